@@ -1,0 +1,185 @@
+package com.prinoto.gxandroidextensions;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
+import android.util.Log;
+import android.widget.Toast;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * All state is static, so every caller shares one pending job, device and connection.
+ */
+public class BluetoothPrinterFeature {
+	
+	private static String m_PrintText;
+	private static BluetoothDevice m_SelectedDevice;
+	private static BluetoothSocket m_ConnectionSocket;
+	private static OutputStream m_DataBuffer;
+	private static Activity m_Activity;
+		
+	// print() METHOD:
+	
+	public static void print(Activity activity, String printTxt)
+	{
+		Log.e("PXApp::", "Dentro de print" + printTxt);
+		m_Activity = activity;
+		m_PrintText = parseText(printTxt);
+		Log.e("PXApp::", "After change char: " + m_PrintText);
+		
+		// With no printer chosen, a selector dialog opens and nothing prints here.
+		// setSelectedDevice later prints the stored text.
+		if(checkSelectedPrinter(activity))
+			printText();	
+	}
+	
+	private static String parseText(String textToParse)
+	{
+		String finalText = "";
+		
+		// Named tags become control characters first. Then each "[!n!]" for n from 0 to 255
+		// becomes the character with code n, e.g. "[!27!]" becomes char 27.
+		finalText = textToParse.replace("[!ESC!]", ((char)27)+"");
+		finalText = finalText.replace("[!EOT!]", ((char)4)+"");
+		finalText = finalText.replace("[!NL!]", ((char)10)+"");
+		finalText = finalText.replace("[!CR!]", ((char)13)+"");
+		
+		for(int index = 0; index <= 255; index++)
+		{
+			String auxChar = "[!" + index + "!]";
+			String auxValue = "" + ((char)index);
+			Log.e("PXApp::", "auxChar: " + auxChar);
+			
+			finalText = finalText.replace(auxChar, auxValue);
+		}
+		
+		Log.e("PXApp::", "END: " + finalText);
+		return finalText;
+	}
+	
+	private static void printText()
+	{
+		String errorMsg = "";
+		if( openTransmitionSocket() )
+		{
+			if( sendPrintJob(m_PrintText) )
+			{
+				Toast.makeText(m_Activity, "Print sent OK!", Toast.LENGTH_SHORT).show();
+				errorMsg = "";
+			}
+			else
+				errorMsg = "Error ocurred printing job!";
+				
+			closeTransmitionSocket();
+		}
+		else
+			errorMsg = "Unable to open transmition socket!";
+		
+		if(errorMsg != "")
+			Toast.makeText(m_Activity, errorMsg, Toast.LENGTH_SHORT).show();
+		
+		// Clean all!
+		m_ConnectionSocket = null;
+		m_DataBuffer = null;
+		
+		m_Activity = null;
+		m_PrintText = null;
+	}
+	
+	private static boolean checkSelectedPrinter(Activity currActivity)
+	{
+		if(m_SelectedDevice == null)
+		{
+			PrinterSelectorDialog printerSelector = PrinterSelectorDialog.newInstance();
+			printerSelector.show(currActivity.getFragmentManager(), "BLTFEAT");
+			return false;
+		}
+		else
+			return true;
+	}
+	
+	public static void setSelectedDevice(String selectedDeviceName)
+	{
+		BluetoothAdapter myBlt = BluetoothAdapter.getDefaultAdapter();
+		Set<BluetoothDevice> pairedDevices = myBlt.getBondedDevices();
+		
+		boolean founded = false;
+		
+		// Picks the first bonded device whose name matches exactly. No match leaves the selection
+		// unchanged and prints nothing.
+		for(int deviceIndex = 0; deviceIndex < pairedDevices.size() && !founded; deviceIndex++) {
+			if( !founded && ((BluetoothDevice) pairedDevices.toArray()[deviceIndex]).getName().compareTo(selectedDeviceName ) == 0) {
+				
+				BluetoothDevice currDev = (BluetoothDevice) pairedDevices.toArray()[deviceIndex];
+				m_SelectedDevice = currDev;
+				founded = true;
+		
+				printText();
+			}
+		}
+	}
+	
+	private static boolean openTransmitionSocket()
+	{
+		try{
+			if(m_ConnectionSocket == null)
+			{
+				BluetoothAdapter.getDefaultAdapter().cancelDiscovery();
+				UUID zebraBltUUID = UUID.fromString("00001101-0000-1000-8000-00805f9b34fb");
+				m_ConnectionSocket = m_SelectedDevice.createInsecureRfcommSocketToServiceRecord(zebraBltUUID);
+				Log.e("PXApp::", "uuid.toString() = " + zebraBltUUID.toString());
+				Log.e("PXApp::", "uuid = " + zebraBltUUID);
+				m_ConnectionSocket.connect();
+				
+				m_DataBuffer = m_ConnectionSocket.getOutputStream();	
+			}
+		}
+		catch(Exception ex)
+		{
+			// Any failure, including no selected device, yields false.
+			return false;
+		}
+		return true;
+	}
+	
+	private static void closeTransmitionSocket()
+	{
+		try
+		{
+			try {
+				// An interrupt during the pause skips closing both stream and socket.
+				Thread.sleep(1000);
+				
+				m_DataBuffer.close();
+				m_ConnectionSocket.close();
+				
+			} catch (InterruptedException e) {
+				e.printStackTrace();
+			}	
+		}
+		catch(IOException ex)
+		{
+			ex.printStackTrace();
+		}
+	}
+
+	private static boolean sendPrintJob(String printTxt)
+	{
+		try{
+			// getBytes uses the platform default charset, so codes above 127 need not become
+			// single bytes.
+			m_DataBuffer.write( printTxt.getBytes() );
+			m_DataBuffer.flush();
+		}
+		catch(IOException ex)
+		{
+			return false;
+		}
+		return true;
+	}
+}

@@ -1,0 +1,33 @@
+package com.telnolix;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Helper for the "GAM" data store. It defines no cursors, so getResults and setParameters have
+ * nothing to handle.
+ */
+final class asignaralistarenovacion__gam extends DataStoreHelperBase implements
+		ILocalDataStoreHelper {
+	public Cursor[] getCursors() {
+		return new Cursor[]{};
+	}
+
+	public String getDataStoreName() {
+		return "GAM";
+	}
+
+	public void getResults(int cursor, IFieldGetter rslt, Object[] buf)
+			throws SQLException {
+	}
+
+	public void setParameters(int cursor, IFieldSetter stmt, Object[] buf)
+			throws SQLException {
+	}
+
+}
