@@ -5,13 +5,13 @@ import com.ralvono.base.serialization.INodeObject
 
 class ConstantCollectionExpression(node: INodeObject) : Expression {
 
+    val parameters: List<Expression>
+
     init {
         // Parameters are parsed once, at construction, in node order.
         val elements = node.optCollection(EXP_PARAMETER).map { ExpressionFactory.parse(it) }
         this.parameters = elements
     }
-
-    val parameters: List<Expression>
 
     override fun eval(context: IExpressionContext?): Expression.Value {
         // With no parameters this stays null and is passed to newCollection as is.
