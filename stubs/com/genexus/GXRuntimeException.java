@@ -1,0 +1,16 @@
+// Stands in for the GeneXus Java runtime's GXRuntimeException: a failure of the database or the
+// runtime that reaches generated code unchecked.
+package com.genexus;
+
+public class GXRuntimeException extends RuntimeException
+{
+   public GXRuntimeException(Throwable cause)
+   {
+      super(cause);
+   }
+
+   public GXRuntimeException(String message)
+   {
+      super(message);
+   }
+}
