@@ -9,17 +9,11 @@ import com.genexus.IHttpContext;
 public class HttpContext implements IHttpContext
 {
    public MsgList GX_msglist = new MsgList();
-   private String theme = "";
 
-   @Override
+   /** The name of the theme the client shows; the offline client here has none set, so "". */
    public String getTheme()
    {
-      return theme;
-   }
-
-   public void setTheme(String theme)
-   {
-      this.theme = theme == null ? "" : theme;
+      return "";
    }
 
    /** The path of the image with this id (of the given language, in the given theme). */
