@@ -43,6 +43,16 @@ public interface Expression
          return value == null ? "" : value.toString();
       }
 
+      public static Value newString(String value)
+      {
+         return new Value(Type.STRING, value);
+      }
+
+      public static Value newBoolean(boolean value)
+      {
+         return new Value(Type.BOOLEAN, value);
+      }
+
       public static Value newCollection(ValueCollection values)
       {
          return new Value(Type.COLLECTION, values);
