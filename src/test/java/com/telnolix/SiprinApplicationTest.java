@@ -1,0 +1,54 @@
+package com.telnolix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.genexus.db.DBConnectionManager;
+import com.ralvono.application.MyApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J0: the start that the manifest names creates the offline database and registers the modules. */
+@RunWith(RobolectricTestRunner.class)
+public class SiprinApplicationTest
+{
+   private static long count(SQLiteDatabase db, String sql)
+   {
+      try (Cursor c = db.rawQuery(sql, null))
+      {
+         c.moveToFirst();
+         return c.getLong(0);
+      }
+   }
+
+   @Test
+   public void startCreatesTablesAndRegistersModules()
+   {
+      SiprinApplication app = (SiprinApplication) RuntimeEnvironment.getApplication();
+      SQLiteDatabase db = DBConnectionManager.getDatabase();
+      assertTrue(db.getPath().startsWith(app.getDatabasePath(SiprinApplication.DATABASE).getParent()));
+      assertEquals(17, count(db, "SELECT COUNT(*) FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'sqlite_sequence')"));
+      assertNotNull(MyApplication.getInstance().getExternalApiFactory().createInstance("PXToolsSD", null));
+   }
+
+   @Test
+   public void restartKeepsTheRowsOfTheDatabase()
+   {
+      SiprinApplication app = (SiprinApplication) RuntimeEnvironment.getApplication();
+      SQLiteDatabase db = DBConnectionManager.getDatabase();
+      db.execSQL("INSERT INTO [Rol] ([RolCodigo], [RolNombre], [RolPuntoCaida]) VALUES (?, ?, ?)", new Object[] {1, "Cobrador", ""});
+      DBConnectionManager.setDatabase(null);
+      db.close();
+
+      app.onCreate();
+      assertEquals(1, count(DBConnectionManager.getDatabase(), "SELECT COUNT(*) FROM [Rol]"));
+   }
+}
