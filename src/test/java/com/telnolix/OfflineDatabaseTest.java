@@ -12,6 +12,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DBConnectionManager;
 import com.genexus.db.DataStoreProvider;
+import com.ralvono.base.services.PropertiesObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,7 +25,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-/** The reorganization and the generated data store helpers on the offline database. */
+/** The reorganization, a generated procedure and the generated data store helpers on the offline database that the start opened. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineDatabaseTest
 {
@@ -32,11 +33,9 @@ public class OfflineDatabaseTest
    private final ModelContext context = new ModelContext(OfflineDatabaseTest.class);
 
    @Before
-   public void createDatabase()
+   public void openDatabase()
    {
-      db = SQLiteDatabase.create(null);
-      DBConnectionManager.setDatabase(db);
-      assertTrue(new SiprinOfflineDatabase_Reorganization().executeReorg(new String[0], true));
+      db = DBConnectionManager.getDatabase();
    }
 
    /** A row with every NOT NULL column the test does not name set to 0 or "". */
@@ -81,6 +80,24 @@ public class OfflineDatabaseTest
       {
          assertTrue(c.moveToFirst() && c.getString(0).contains("UNIQUE"));
       }
+   }
+
+   @Test
+   public void aProcedureCountsTheLiveLoansOfAZoneFromTheRowsInTheDatabase()
+   {
+      insertRow("Cliente", "ClienteCedula", 10, "EmpresaCodigo", "E01", "ZonaCodigo", 3);
+      insertRow("Cliente", "ClienteCedula", 11, "EmpresaCodigo", "E01", "ZonaCodigo", 4);
+      double[] saldos = {500.5, 0, 80};
+      for (int nro = 1; nro <= 3; nro++)
+      {
+         insertRow("Prestamo", "PrestamoNro", nro, "EmpresaCodigo", "E01", "ClienteCedula", 10, "PrestamoHora", "0" + nro + ":00", "PrestamoSaldo", saldos[nro - 1]);
+      }
+      insertRow("Prestamo", "PrestamoNro", 4, "EmpresaCodigo", "E01", "ClienteCedula", 11, "PrestamoSaldo", 80);
+      PropertiesObject props = new PropertiesObject();
+      props.setProperty("ZonaCodigo", "3");
+      props.setProperty("EmpresaCodigo", "E01");
+      assertTrue(new prestamosvivoscantidad(0).execute(props));
+      assertEquals("2", props.optStringProperty("PrestamosVivos"));
    }
 
    @Test
