@@ -7,9 +7,7 @@ import java.io.File;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
-import java.util.Base64;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -138,8 +136,22 @@ public final class GXutil
    /** Escapes text for use inside a JSON string literal. */
    public static String encodeJSON(String s)
    {
-      String quoted = org.json.JSONObject.quote(s == null ? "" : s);
-      return quoted.substring(1, quoted.length() - 1);
+      StringBuilder b = new StringBuilder();
+      for (char c : (s == null ? "" : s).toCharArray())
+      {
+         switch (c)
+         {
+            case '"': b.append("\\\""); break;
+            case '\\': b.append("\\\\"); break;
+            case '\n': b.append("\\n"); break;
+            case '\r': b.append("\\r"); break;
+            case '\t': b.append("\\t"); break;
+            default:
+               if (c < 0x20) b.append(String.format(Locale.ROOT, "\\u%04x", (int) c));
+               else b.append(c);
+         }
+      }
+      return b.toString();
    }
 
    // ---- numbers ----
@@ -277,13 +289,16 @@ public final class GXutil
    /** Days from b to a (a - b), by calendar day. */
    public static int ddiff(Date a, Date b)
    {
-      return (int) (epochDay(a == null ? nullDate() : a) - epochDay(b == null ? nullDate() : b));
+      return (int) ((utcMidnight(a == null ? nullDate() : a) - utcMidnight(b == null ? nullDate() : b)) / 86400000L);
    }
 
-   private static long epochDay(Date d)
+   private static long utcMidnight(Date d)
    {
-      Calendar c = fields(d);
-      return java.time.LocalDate.of(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH)).toEpochDay();
+      Calendar local = fields(d);
+      Calendar utc = calendar();
+      utc.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+      utc.set(local.get(Calendar.YEAR), local.get(Calendar.MONTH), local.get(Calendar.DAY_OF_MONTH));
+      return utc.getTimeInMillis();
    }
 
    /** yyyy-MM-dd; the empty date gives 0000-00-00. */
@@ -305,7 +320,9 @@ public final class GXutil
    static boolean validYmd(int y, int m, int d)
    {
       if (y < 1 || m < 1 || m > 12 || d < 1) return false;
-      return d <= java.time.YearMonth.of(y, m).lengthOfMonth();
+      Calendar c = calendar();
+      c.set(y, m - 1, 1);
+      return d <= c.getActualMaximum(Calendar.DAY_OF_MONTH);
    }
 
    // ---- messages, files ----
@@ -332,11 +349,14 @@ public final class GXutil
    /** The contents of the file at path in Base64; "" when it cannot be read. */
    public static String blobToBase64(String path)
    {
-      try
+      File file = new File(trim(path));
+      byte[] bytes = new byte[(int) file.length()];
+      try (java.io.DataInputStream in = new java.io.DataInputStream(new java.io.FileInputStream(file)))
       {
-         return Base64.getEncoder().encodeToString(Files.readAllBytes(new File(trim(path)).toPath()));
+         in.readFully(bytes);
+         return android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP);
       }
-      catch (IOException | RuntimeException e)
+      catch (IOException e)
       {
          return "";
       }
