@@ -8,18 +8,11 @@ import com.genexus.internet.HttpContext;
 public class ModelContext
 {
    public Globals globals = new Globals();
-   private final Class<?> packageClass;
    private final HttpContext httpContext = new HttpContext();
 
+   /** A context for the object of this class (the replacement keeps no per-class settings). */
    public ModelContext(Class<?> packageClass)
    {
-      this.packageClass = packageClass;
-   }
-
-   /** The class the context was made for. */
-   public Class<?> getPackageClass()
-   {
-      return packageClass;
    }
 
    public HttpContext getHttpContext()

@@ -12,9 +12,4 @@ public abstract class Cursor
       this.name = name;
       this.sql = sql;
    }
-
-   public String getName()
-   {
-      return name;
-   }
 }

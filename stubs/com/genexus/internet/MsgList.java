@@ -70,9 +70,4 @@ public class MsgList
    {
       return items.get(i - 1).type;
    }
-
-   public String getItemAtt(int i)
-   {
-      return items.get(i - 1).att;
-   }
 }
