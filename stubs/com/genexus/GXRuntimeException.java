@@ -4,13 +4,8 @@ package com.genexus;
 
 public class GXRuntimeException extends RuntimeException
 {
-   public GXRuntimeException(Throwable cause)
+   public GXRuntimeException(String message, Throwable cause)
    {
-      super(cause);
-   }
-
-   public GXRuntimeException(String message)
-   {
-      super(message);
+      super(message, cause);
    }
 }

@@ -74,7 +74,7 @@ public class DataStoreProvider implements IDataStoreProvider
       }
       catch (SQLException e)
       {
-         throw new GXRuntimeException(e);
+         throw failure(cursor, e);
       }
       SQLiteDatabase db = DBConnectionManager.getDatabase();
       try
@@ -112,7 +112,7 @@ public class DataStoreProvider implements IDataStoreProvider
       catch (SQLiteConstraintException e)
       {
          String message = String.valueOf(e.getMessage());
-         if (!message.contains("UNIQUE") && !message.contains("PRIMARYKEY")) throw new GXRuntimeException(e);
+         if (!message.contains("UNIQUE") && !message.contains("PRIMARYKEY")) throw failure(cursor, e);
          status[cursor] = DUPLICATE_KEY;
       }
       catch (SQLiteDatabaseLockedException e)
@@ -121,7 +121,7 @@ public class DataStoreProvider implements IDataStoreProvider
       }
       catch (SQLiteException e)
       {
-         throw new GXRuntimeException(e);
+         throw failure(cursor, e);
       }
    }
 
@@ -139,7 +139,7 @@ public class DataStoreProvider implements IDataStoreProvider
       }
       catch (SQLiteException e)
       {
-         throw new GXRuntimeException(e);
+         throw failure(cursor, e);
       }
    }
 
@@ -159,8 +159,13 @@ public class DataStoreProvider implements IDataStoreProvider
       }
       catch (SQLException e)
       {
-         throw new GXRuntimeException(e);
+         throw failure(cursor, e);
       }
+   }
+
+   private GXRuntimeException failure(int cursor, Exception e)
+   {
+      return new GXRuntimeException("Cursor " + cursors[cursor].name + ": " + e.getMessage(), e);
    }
 
    @Override
