@@ -13,7 +13,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.math.BigDecimal;
-import java.util.Date;
 import java.util.Iterator;
 
 public abstract class GXXMLSerializable implements Cloneable, java.io.Serializable
@@ -118,7 +117,7 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
       }
    }
 
-   /** The JSON form of an SDT member: SDTs and collections nest, dates go as their text. */
+   /** The JSON form of an SDT member: SDTs and collections nest, decimals go without trailing zeros */
    public static Object toJSONValue( Object value, boolean includeState )
    {
       if ( value == null )
@@ -127,8 +126,8 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
          return ((GXXMLSerializable) value).toJSONObject(includeState, true);
       if ( value instanceof GXSimpleCollection )
          return ((GXSimpleCollection<?>) value).toJSONArray(includeState);
-      if ( value instanceof Date )
-         return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format((Date) value);
+      if ( value instanceof BigDecimal )
+         return ((BigDecimal) value).stripTrailingZeros();
       return value;
    }
 
