@@ -473,7 +473,7 @@ public final  class SdtAuditoria extends GxSilentTrnSdt implements Cloneable, ja
 	 */
 	public void setgxTv_SdtAuditoria_Auditoriafecha( Date value )
 	{
-		if ( gxTv_SdtAuditoria_Auditoriafecha != value )
+		if ( ! GXutil.dateCompare(GXutil.resetTime(gxTv_SdtAuditoria_Auditoriafecha), GXutil.resetTime(value)) )
 		{
 			gxTv_SdtAuditoria_Mode = "INS" ;
 			this.setgxTv_SdtAuditoria_Auditoriafecha_Z_SetNull( );
