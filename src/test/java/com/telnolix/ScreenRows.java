@@ -10,6 +10,7 @@ import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IEntityList;
 import com.ralvono.base.services.IGxProcedure;
 import com.ralvono.base.services.PropertiesObject;
+import com.ralvono.base.services.Services;
 
 import java.util.Date;
 
@@ -23,6 +24,26 @@ final class ScreenRows
    static String daysFromToday(int days)
    {
       return GXutil.dateToCharREST(new Date(GXutil.today().getTime() + days * 86400000L));
+   }
+
+   /**
+    * Company E01: user cobra1 (role Cobrador) signed in, collector cobra1 of zone 3 "Centro" with cash
+    * box 1, client 1001 "Ana Ruiz" of that zone and her loan 50, due today.
+    */
+   static void collectorWithALoan()
+   {
+      insert("Rol", "RolCodigo", 2, "RolNombre", "Cobrador");
+      insert("Usuario", "UsuarioCodigo", "cobra1", "EmpresaCodigo", "E01", "RolCodigo", 2, "UsuarioNombre", "Carlos");
+      insert("Cobrador", "CobradorCodigo", 5, "EmpresaCodigo", "E01", "CobradorNombre", "cobra1");
+      insert("Caja", "CajaNro", 1, "EmpresaCodigo", "E01", "CajaNombre", "Caja Centro", "CajaIngresosAbonos", "250.00");
+      insert("Zona", "ZonaCodigo", 3, "EmpresaCodigo", "E01", "ZonaNombre", "Centro", "CajaNro", 1, "CobradorCodigo", 5);
+      insert("Cliente", "ClienteCedula", 1001, "EmpresaCodigo", "E01", "ClienteNombre", "Ana Ruiz", "ClienteNegocio", "Tienda Ana",
+         "ClienteDireccion", "Calle 1", "ClienteEstado", "Activo", "ClienteReputacion", 4, "ZonaCodigo", 3, "ClienteCantidadPrestamos", 1);
+      insert("Prestamo", "PrestamoNro", 50, "EmpresaCodigo", "E01", "ClienteCedula", 1001, "PrestamoFecha", "2024-03-05",
+         "PrestamoTipo", "Diario", "PrestamoValor", "1000.00", "PrestamoCuotas", 20, "PrestamoCuota", "60.00", "PrestamoSaldo", "1080.00",
+         "PrestamoAbonosEfectivo", "120.00", "PrestamoMPago", 1, "PrestamoDiaCobro", "L", "PrestamoProximoCobro", TODAY,
+         "PrestamoPosicionRuta", 2, "PrestamoFechaInicia", "2024-03-06", "PrestamoFechaTermina", daysFromToday(30), "PrestamoAceptaCondenas", "S");
+      Services.Application.signIn("cobra1");
    }
 
    /** A row with every NOT NULL column that the test does not name set to 0 or "". */
