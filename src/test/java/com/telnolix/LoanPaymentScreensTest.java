@@ -63,7 +63,10 @@ public class LoanPaymentScreensTest
       IEntityList secondPage = rows(call(new workwithdevicesprestamo_prestamo_section_abono_grid1(0), "PrestamoNro", 50, "EmpresaCodigo", "E01", "start", 2, "count", 2, "gxid", 2105));
       assertEquals(2, firstPage.size());
       assertEquals(1, secondPage.size());
-      assertEquals("80.00", secondPage.get(0).optStringProperty("AbonoValor"));
+      java.util.Set<String> payments = new java.util.TreeSet<>();
+      for (IEntity row : firstPage) payments.add(row.optStringProperty("AbonoNro") + " " + row.optStringProperty("AbonoValor"));
+      payments.add(secondPage.get(0).optStringProperty("AbonoNro") + " " + secondPage.get(0).optStringProperty("AbonoValor"));
+      assertEquals("[70 60.00, 71 60.00, 72 80.00]", payments.toString());
 
       // A loan number that matches no row.
       assertEquals("", entity(call(new workwithdevicesprestamo_prestamo_section_general(0), "PrestamoNro", 99, "EmpresaCodigo", "E01", "gxid", 2106)).optStringProperty("ClienteNombre"));
