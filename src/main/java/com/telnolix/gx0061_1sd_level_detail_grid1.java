@@ -140,7 +140,7 @@ public final  class gx0061_1sd_level_detail_grid1 extends GXProcedure implements
 		dataStore.dynParam( (int)(0), new  Object[]{ new Object[] {new Byte(cCobradorCodigo),new Short(cCajaNro),new Byte(cobradorCodigo),new Short(cajaNro),searchText,new Byte(zonaCodigo),zonaNombre,empresaCodigo,pEmpresaCodigo}, new int[] {1,2,1,2,7,1,7,7,7} });
 		// The company is always bound. The collector and cash box are bound only when their
 		// filters are present, as shown in setParameters.
-		dataStore.execute( (int)(0), new  Object[]{ new Object[] {pEmpresaCodigo,new Byte(cCobradorCodigo),new Short(cCajaNro)}});
+		dataStore.execute( (int)(0), new Object[] {pEmpresaCodigo,new Byte(cCobradorCodigo),new Short(cCajaNro)});
 		// The loop stops at status 101, when no rows remain. The page limit is checked before each
 		// row is read.
 		while ( (dataStore.getStatus(0) != 101) && ( (pagingTo != pagingFrom) ? (pagingIdx < pagingTo) : true ) )
