@@ -3509,6 +3509,7 @@ public final  class SdtCliente extends GxSilentTrnSdt implements Cloneable, java
    protected String gxTv_SdtCliente_Clientefoto_gxi_Z ;
    protected String gxTv_SdtCliente_Clientefirma_gxi_Z ;
    protected String gxTv_SdtCliente_Clientefirmacodeudor_gxi_Z ;
+   protected String gxTv_SdtCliente_Clientedireccion_Z, gxTv_SdtCliente_Clientebarriodireccion_Z, gxTv_SdtCliente_Clientereisdencia_Z, gxTv_SdtCliente_Clientebarrioresidencia_Z, gxTv_SdtCliente_Clientereferencia1_Z, gxTv_SdtCliente_Clientereferencia2_Z, gxTv_SdtCliente_Clientecodeudordireccion_Z, gxTv_SdtCliente_Clientecodeudortelefono_Z, gxTv_SdtCliente_Clientecodeudorcelular_Z, gxTv_SdtCliente_Clientegeolocalizacion_Z, gxTv_SdtCliente_Clienteemail_Z ;
    /**
     * Shared scratch fields for the date formatting in writexml and tojson.
     */
