@@ -1,0 +1,79 @@
+package com.telnolix;
+
+import static org.junit.Assert.assertEquals;
+
+import com.genexus.ModelContext;
+import com.genexus.internet.MsgList;
+import com.ralvono.base.services.IGxProcedure;
+import com.ralvono.base.services.PropertiesObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J13: the route positions of zone 3's live loans (autoenrutar and enumeraactivossd are tested elsewhere). */
+@RunWith(RobolectricTestRunner.class)
+public class RoutePositionsTest
+{
+   private final ModelContext context = new ModelContext(RoutePositionsTest.class);
+
+   @Before
+   public void rows()
+   {
+      Rows.company();
+      for (int nro = 1; nro <= 4; nro++) Rows.loan(nro, 100, "PrestamoPosicionRuta", nro);
+      Rows.loan(5, 0, "PrestamoPosicionRuta", 0);
+      Rows.insert("Abono", "AbonoNro", 7, "EmpresaCodigo", "E01", "PrestamoNro", 4, "AbonoValor", 10);
+   }
+
+   private static String positions()
+   {
+      return Rows.value("SELECT GROUP_CONCAT(PrestamoPosicionRuta, ' ') FROM (SELECT PrestamoPosicionRuta FROM Prestamo WHERE PrestamoNro <= 4 ORDER BY PrestamoNro)");
+   }
+
+   private String run(IGxProcedure procedure, String out, String... in)
+   {
+      PropertiesObject props = Rows.props(in);
+      procedure.execute(props);
+      return props.optStringProperty(out);
+   }
+
+   @Test
+   public void aLoanMovesAlongTheRouteAndTheRouteIsRenumbered()
+   {
+      run(new cambiaposicionrutaprestamo(0, context), "", "ZonaCodigo", "3", "cObradorNombre", "ana", "PrestamoNro", "1", "PrestamoActual", "1", "PrestamoNueva", "3");
+      // Parked after the last live loan (5), then set to 3; the loans from 3 up move one on.
+      assertEquals("3 2 4 5", positions());
+      run(new cambiaposicionrutaprestamo(0, context), "", "ZonaCodigo", "3", "cObradorNombre", "ana", "PrestamoNro", "4", "PrestamoActual", "5", "PrestamoNueva", "2");
+      assertEquals("4 3 5 2", positions());
+      run(new procenumerar(0, context), "", "ZonaCodigo", "3", "EmpresaCodigo", "E01");
+      assertEquals("3 2 4 1", positions());
+
+      MsgList messages = context.getHttpContext().GX_msglist;
+      assertEquals(0, messages.getItemCount());
+      run(new cambiaposicionrutaprestamo(0, context), "", "ZonaCodigo", "3", "cObradorNombre", "ana", "PrestamoNro", "2", "PrestamoActual", "2", "PrestamoNueva", "0");
+      assertEquals("Debe colocar una posici\u00f3n v\u00e1lida", messages.getItemText(1));
+      assertEquals("3 2 4 1", positions());
+   }
+
+   @Test
+   public void positionsAreReadAndChecked()
+   {
+      assertEquals("3", run(new getposicionruta(0, context), "PrestamoPosicionRuta", "PrestamoNro", "3"));
+      assertEquals("5", run(new procasignaultimaposicion(0, context), "UtimaPosicion", "ZonaCodigo", "3"));
+      assertEquals("4", run(new procasignamismaposicion(0, context), "UtimaPosicion", "ClienteCedula", "10", "ZonaCodigo", "3"));
+      assertEquals("0", run(new validaexistaposicioncero(0, context), "PosicionesenCero", "ZonaCodigo", "3"));
+      assertEquals("0", run(new validaposicionesrepetidas(0, context), "parm1", "ZonaCodigo", "3"));
+
+      Rows.db().execSQL("UPDATE Prestamo SET PrestamoPosicionRuta = 0 WHERE PrestamoNro = 2");
+      Rows.db().execSQL("UPDATE Prestamo SET PrestamoPosicionRuta = 1 WHERE PrestamoNro = 3");
+      assertEquals("1", run(new validaexistaposicioncero(0, context), "PosicionesenCero", "ZonaCodigo", "3"));
+      assertEquals("1", run(new validaposicionesrepetidas(0, context), "parm1", "ZonaCodigo", "3"));
+
+      // A zone with no loans.
+      assertEquals("1", run(new procasignaultimaposicion(0, context), "UtimaPosicion", "ZonaCodigo", "7"));
+      assertEquals("0", run(new validaposicionesrepetidas(0, context), "parm1", "ZonaCodigo", "7"));
+      assertEquals("0", run(new getposicionruta(0, context), "PrestamoPosicionRuta", "PrestamoNro", "99"));
+   }
+}
