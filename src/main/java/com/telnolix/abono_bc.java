@@ -88,65 +88,17 @@ public final  class abono_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * Z copies of the A fields: 0 the non-key ones, -1 all of them, used right after a full read.
+    * Z copies of the A fields: 0 the non-key ones, -1 the keys too, used right after a full read.
     */
    public void zm033( int GX_JID )
    {
-      if ( ( GX_JID == 0 ) )
-      {
-         Z91EmpresaNombre = A91EmpresaNombre ;
-         Z366AbonoFechaSistema = A366AbonoFechaSistema ;
-         Z13AbonoFecha = A13AbonoFecha ;
-         Z14AbonoHora = A14AbonoHora ;
-         Z12PrestamoNro = A12PrestamoNro ;
-         Z16PrestamoFecha = A16PrestamoFecha ;
-         Z15ClienteCedula = A15ClienteCedula ;
-         Z47ClienteNombre = A47ClienteNombre ;
-         Z4ZonaCodigo = A4ZonaCodigo ;
-         Z18CajaNro = A18CajaNro ;
-         Z19CobradorCodigo = A19CobradorCodigo ;
-         Z78AbonoCuotas = A78AbonoCuotas ;
-         Z96AbonoProximoCobro = A96AbonoProximoCobro ;
-         Z79AbonoValor = A79AbonoValor ;
-         Z118AbonoTipoAbono = A118AbonoTipoAbono ;
-         Z120AbonoCondenas = A120AbonoCondenas ;
-         Z121AbonoPrestamos = A121AbonoPrestamos ;
-         Z168AbonoCreadoPor = A168AbonoCreadoPor ;
-         Z347AbonoLibreValor1 = A347AbonoLibreValor1 ;
-         Z348AbonoLibreValor2 = A348AbonoLibreValor2 ;
-         Z349AbonoLibreValor3 = A349AbonoLibreValor3 ;
-         Z350AbonoLibreCaracter1 = A350AbonoLibreCaracter1 ;
-         Z351AbonoLibreCaracter2 = A351AbonoLibreCaracter2 ;
-         Z65PrestamoProximoCobro = A65PrestamoProximoCobro ;
-         Z115PrestamoFechaUltimoAbono = A115PrestamoFechaUltimoAbono ;
-         Z68PrestamoAbonosEfectivo = A68PrestamoAbonosEfectivo ;
-         Z69PrestamoAbonos = A69PrestamoAbonos ;
-         Z105PrestamoAtrazosCondenadosUtili = A105PrestamoAtrazosCondenadosUtili ;
-         Z63PrestamoUtilidad = A63PrestamoUtilidad ;
-         Z212PrestamoUtilidadReal = A212PrestamoUtilidadReal ;
-         Z72PrestamoSaldo = A72PrestamoSaldo ;
-         Z61PrestamoCuota = A61PrestamoCuota ;
-         Z342PrestamoLibreNumerico1 = A342PrestamoLibreNumerico1 ;
-         Z58PrestamoMPago = A58PrestamoMPago ;
-         Z106PrestamoDiasMora = A106PrestamoDiasMora ;
-         Z113PrestamoDiaCobro = A113PrestamoDiaCobro ;
-         Z64PrestamoPorcentaje = A64PrestamoPorcentaje ;
-         Z74PrestamoAtrazosCondenados = A74PrestamoAtrazosCondenados ;
-         Z59PrestamoCuotas = A59PrestamoCuotas ;
-         Z73PrestamoAtrazos = A73PrestamoAtrazos ;
-         Z337PrestamoFacturaNro = A337PrestamoFacturaNro ;
-         Z76PrestamoValorCondena = A76PrestamoValorCondena ;
-         Z142CajaIngresosAbonos = A142CajaIngresosAbonos ;
-         Z143CajaIngresosCondenas = A143CajaIngresosCondenas ;
-         Z304CajaIngresosAbonosFactura = A304CajaIngresosAbonosFactura ;
-         Z75PrestamoAtrazosCondenadosTotal = A75PrestamoAtrazosCondenadosTotal ;
-         Z102PrestamoSaldoCondenas = A102PrestamoSaldoCondenas ;
-         Z101PrestamoSaldoReal = A101PrestamoSaldoReal ;
-      }
       if ( GX_JID == -1 )
       {
          Z10AbonoNro = A10AbonoNro ;
          Z11EmpresaCodigo = A11EmpresaCodigo ;
+      }
+      if ( ( GX_JID == 0 ) || ( GX_JID == -1 ) )
+      {
          Z91EmpresaNombre = A91EmpresaNombre ;
          Z366AbonoFechaSistema = A366AbonoFechaSistema ;
          Z13AbonoFecha = A13AbonoFecha ;
@@ -189,12 +141,12 @@ public final  class abono_bc extends GXSDPanel implements IGxSilentTrn
          Z73PrestamoAtrazos = A73PrestamoAtrazos ;
          Z337PrestamoFacturaNro = A337PrestamoFacturaNro ;
          Z76PrestamoValorCondena = A76PrestamoValorCondena ;
-         Z75PrestamoAtrazosCondenadosTotal = A75PrestamoAtrazosCondenadosTotal ;
-         Z102PrestamoSaldoCondenas = A102PrestamoSaldoCondenas ;
-         Z101PrestamoSaldoReal = A101PrestamoSaldoReal ;
          Z142CajaIngresosAbonos = A142CajaIngresosAbonos ;
          Z143CajaIngresosCondenas = A143CajaIngresosCondenas ;
          Z304CajaIngresosAbonosFactura = A304CajaIngresosAbonosFactura ;
+         Z75PrestamoAtrazosCondenadosTotal = A75PrestamoAtrazosCondenadosTotal ;
+         Z102PrestamoSaldoCondenas = A102PrestamoSaldoCondenas ;
+         Z101PrestamoSaldoReal = A101PrestamoSaldoReal ;
       }
    }
 

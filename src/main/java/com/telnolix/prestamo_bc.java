@@ -88,86 +88,17 @@ public final  class prestamo_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * Z copies of the A fields: 0 the non-key ones, -1 all of them, used right after a full read.
+    * Z copies of the A fields: 0 the non-key ones, -1 the keys too, used right after a full read.
     */
    public void zm044( int GX_JID )
    {
-      if ( ( GX_JID == 0 ) )
-      {
-         Z365PrestamoFechaSistema = A365PrestamoFechaSistema ;
-         Z16PrestamoFecha = A16PrestamoFecha ;
-         Z17PrestamoHora = A17PrestamoHora ;
-         Z91EmpresaNombre = A91EmpresaNombre ;
-         Z15ClienteCedula = A15ClienteCedula ;
-         Z110ClienteReputacion = A110ClienteReputacion ;
-         Z47ClienteNombre = A47ClienteNombre ;
-         Z48ClienteDireccion = A48ClienteDireccion ;
-         Z49ClienteTelefono = A49ClienteTelefono ;
-         Z50ClienteCelular = A50ClienteCelular ;
-         Z4ZonaCodigo = A4ZonaCodigo ;
-         Z46ZonaNombre = A46ZonaNombre ;
-         Z19CobradorCodigo = A19CobradorCodigo ;
-         Z27CobradorNombre = A27CobradorNombre ;
-         Z97PrestamoTipo = A97PrestamoTipo ;
-         Z58PrestamoMPago = A58PrestamoMPago ;
-         Z113PrestamoDiaCobro = A113PrestamoDiaCobro ;
-         Z57PrestamoValor = A57PrestamoValor ;
-         Z59PrestamoCuotas = A59PrestamoCuotas ;
-         Z61PrestamoCuota = A61PrestamoCuota ;
-         Z64PrestamoPorcentaje = A64PrestamoPorcentaje ;
-         Z63PrestamoUtilidad = A63PrestamoUtilidad ;
-         Z60PrestamoTotal = A60PrestamoTotal ;
-         Z70PrestamoCuotasAbonadas = A70PrestamoCuotasAbonadas ;
-         Z69PrestamoAbonos = A69PrestamoAbonos ;
-         Z71PrestamoCuotasPendientes = A71PrestamoCuotasPendientes ;
-         Z72PrestamoSaldo = A72PrestamoSaldo ;
-         Z65PrestamoProximoCobro = A65PrestamoProximoCobro ;
-         Z62PrestamoProximoCuota = A62PrestamoProximoCuota ;
-         Z73PrestamoAtrazos = A73PrestamoAtrazos ;
-         Z74PrestamoAtrazosCondenados = A74PrestamoAtrazosCondenados ;
-         Z75PrestamoAtrazosCondenadosTotal = A75PrestamoAtrazosCondenadosTotal ;
-         Z68PrestamoAbonosEfectivo = A68PrestamoAbonosEfectivo ;
-         Z67PrestamoAbonosTotal = A67PrestamoAbonosTotal ;
-         Z103PrestamoSaldoPico = A103PrestamoSaldoPico ;
-         Z105PrestamoAtrazosCondenadosUtili = A105PrestamoAtrazosCondenadosUtili ;
-         Z106PrestamoDiasMora = A106PrestamoDiasMora ;
-         Z115PrestamoFechaUltimoAbono = A115PrestamoFechaUltimoAbono ;
-         Z116PrestamoFechaInicia = A116PrestamoFechaInicia ;
-         Z117PrestamoFechaTermina = A117PrestamoFechaTermina ;
-         Z114PrestamoCuotasPagas = A114PrestamoCuotasPagas ;
-         Z101PrestamoSaldoReal = A101PrestamoSaldoReal ;
-         Z18CajaNro = A18CajaNro ;
-         Z144CajaPrestamosTotal = A144CajaPrestamosTotal ;
-         Z161PrestamoAceptaCondenas = A161PrestamoAceptaCondenas ;
-         Z166PrestamoCreadoPor = A166PrestamoCreadoPor ;
-         Z184PrestamoPosicionRuta = A184PrestamoPosicionRuta ;
-         Z107ClienteEstado = A107ClienteEstado ;
-         Z119ClienteObservacion = A119ClienteObservacion ;
-         Z189PrestamoVerificado = A189PrestamoVerificado ;
-         Z190ClienteCantidadPrestamos = A190ClienteCantidadPrestamos ;
-         Z66PrestamoUtilidadActual = A66PrestamoUtilidadActual ;
-         Z212PrestamoUtilidadReal = A212PrestamoUtilidadReal ;
-         Z213PrestamoNroAtrasosporCondena = A213PrestamoNroAtrasosporCondena ;
-         Z216PrestamoFeriados = A216PrestamoFeriados ;
-         Z102PrestamoSaldoCondenas = A102PrestamoSaldoCondenas ;
-         Z76PrestamoValorCondena = A76PrestamoValorCondena ;
-         Z268PrestamoValorCondenaDiferenteA = A268PrestamoValorCondenaDiferenteA ;
-         Z273PrestamoGeolocalizacionUltimaV = A273PrestamoGeolocalizacionUltimaV ;
-         Z337PrestamoFacturaNro = A337PrestamoFacturaNro ;
-         Z338PrestamoObservacion = A338PrestamoObservacion ;
-         Z339PrestamoLibreValor1 = A339PrestamoLibreValor1 ;
-         Z340PrestamoLibreValor2 = A340PrestamoLibreValor2 ;
-         Z341PrestamoLibreValor3 = A341PrestamoLibreValor3 ;
-         Z342PrestamoLibreNumerico1 = A342PrestamoLibreNumerico1 ;
-         Z343PrestamoLibreNumerico2 = A343PrestamoLibreNumerico2 ;
-         Z344PrestamoLibreNumerico3 = A344PrestamoLibreNumerico3 ;
-         Z345PrestamoLibreCaracter1 = A345PrestamoLibreCaracter1 ;
-         Z346PrestamoLibreCaracter2 = A346PrestamoLibreCaracter2 ;
-      }
       if ( GX_JID == -1 )
       {
          Z12PrestamoNro = A12PrestamoNro ;
          Z11EmpresaCodigo = A11EmpresaCodigo ;
+      }
+      if ( ( GX_JID == 0 ) || ( GX_JID == -1 ) )
+      {
          Z365PrestamoFechaSistema = A365PrestamoFechaSistema ;
          Z16PrestamoFecha = A16PrestamoFecha ;
          Z17PrestamoHora = A17PrestamoHora ;
