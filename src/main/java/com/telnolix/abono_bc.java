@@ -289,12 +289,12 @@ public final  class abono_bc extends GXSDPanel implements IGxSilentTrn
    public void applyPayment033( )
    {
       A75PrestamoAtrazosCondenadosTotal = DecimalUtil.doubleToDec(A74PrestamoAtrazosCondenados).multiply(A76PrestamoValorCondena) ;
-      GXt_decimal2 = A75PrestamoAtrazosCondenadosTotal.subtract(A69PrestamoAbonos.subtract(O120AbonoCondenas)) ;
-      if ( DecimalUtil.compareTo(GXt_decimal2, DecimalUtil.ZERO) < 0 )
+      AV9PrestamoSaldoCondenasAnterior = A75PrestamoAtrazosCondenadosTotal.subtract(A69PrestamoAbonos.subtract(O120AbonoCondenas)) ;
+      if ( DecimalUtil.compareTo(AV9PrestamoSaldoCondenasAnterior, DecimalUtil.ZERO) < 0 )
       {
-         GXt_decimal2 = DecimalUtil.ZERO ;
+         AV9PrestamoSaldoCondenasAnterior = DecimalUtil.ZERO ;
       }
-      AV8PrestamoSaldoRealAnterior = A72PrestamoSaldo.add(O121AbonoPrestamos).add(GXt_decimal2) ;
+      AV8PrestamoSaldoRealAnterior = A72PrestamoSaldo.add(O121AbonoPrestamos).add(AV9PrestamoSaldoCondenasAnterior) ;
       if ( isDlt( ) )
       {
          A120AbonoCondenas = DecimalUtil.ZERO ;
@@ -302,7 +302,7 @@ public final  class abono_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         A120AbonoCondenas = ( DecimalUtil.compareTo(A79AbonoValor, GXt_decimal2) < 0 ) ? A79AbonoValor : GXt_decimal2 ;
+         A120AbonoCondenas = ( DecimalUtil.compareTo(A79AbonoValor, AV9PrestamoSaldoCondenasAnterior) < 0 ) ? A79AbonoValor : AV9PrestamoSaldoCondenasAnterior ;
          A121AbonoPrestamos = A79AbonoValor.subtract(A120AbonoCondenas) ;
          A65PrestamoProximoCobro = A96AbonoProximoCobro ;
          A115PrestamoFechaUltimoAbono = A13AbonoFecha ;
@@ -1693,7 +1693,7 @@ public final  class abono_bc extends GXSDPanel implements IGxSilentTrn
       AV8PrestamoSaldoRealAnterior = DecimalUtil.ZERO ;
       O120AbonoCondenas = DecimalUtil.ZERO ;
       O121AbonoPrestamos = DecimalUtil.ZERO ;
-      GXt_decimal2 = DecimalUtil.ZERO ;
+      AV9PrestamoSaldoCondenasAnterior = DecimalUtil.ZERO ;
       GXv_char1 = new String[1] ;
       GXv_int3 = new long[1] ;
       sMode3 = "" ;
@@ -2372,7 +2372,10 @@ public final  class abono_bc extends GXSDPanel implements IGxSilentTrn
    private BigDecimal AV8PrestamoSaldoRealAnterior ;
    private BigDecimal O120AbonoCondenas ;
    private BigDecimal O121AbonoPrestamos ;
-   private BigDecimal GXt_decimal2 ;
+   /**
+    * The condenas the loan owed before this payment, set by applyPayment033.
+    */
+   private BigDecimal AV9PrestamoSaldoCondenasAnterior ;
    private String[] GXv_char1 ;
    private long[] GXv_int3 ;
    private MsgList BackMsgLst ;
