@@ -672,6 +672,7 @@ protected java.util.Date gxTv_SdtPrestamo_Prestamoproximocobro_Z ;
 		this.setgxTv_SdtPrestamo_Prestamolibrecaracter2( source.optStringProperty("PrestamoLibreCaracter2") );
 	}
 
+	@Override
 	public void initentity(IEntity source)
 	{
 		// The insert defaults must be applied before sdttoentity, otherwise the entity is filled
@@ -680,6 +681,7 @@ protected java.util.Date gxTv_SdtPrestamo_Prestamoproximocobro_Z ;
 		sdttoentity( source );
 	}
 
+	@Override
 	public boolean loadbcfromkey(IEntity source)
 	{
 		// The argument order follows the PK list in getMetadata, with PrestamoNro first and
@@ -691,6 +693,7 @@ protected java.util.Date gxTv_SdtPrestamo_Prestamoproximocobro_Z ;
 		return Success();
 	}
 
+	@Override
 	public boolean savebcfromentity(IEntity source)
 	{
 		// The order is entity into SDT, then Save, then SDT back into entity, so the caller's
@@ -703,6 +706,7 @@ protected java.util.Date gxTv_SdtPrestamo_Prestamoproximocobro_Z ;
 		return Success();
 	}
 
+	@Override
 	public boolean delete()
 	{
 		Delete();
@@ -710,16 +714,19 @@ protected java.util.Date gxTv_SdtPrestamo_Prestamoproximocobro_Z ;
 		return Success();
 	}
 
+	@Override
 	public boolean success()
 	{
 		return Success();
 	}
 
+	@Override
 	public MsgList getmessages()
 	{
 		return getTransaction().GetMessages();
 	}
 
+	@Override
 	public GXProperties getMetadata()
 	{
 		// A new GXProperties is built on every call, so callers can change the result without
@@ -6233,6 +6240,7 @@ protected java.util.Date gxTv_SdtPrestamo_Prestamoproximocobro_Z ;
     return sdt;
   }
 
+  @Override
   public String getbcname( )
   {
      // Constant name returned for every instance, clones included. The value does not depend on

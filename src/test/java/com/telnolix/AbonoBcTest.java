@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.genexus.GXutil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,7 +31,7 @@ public class AbonoBcTest
 
    private static double caja( String column )
    {
-      return Double.parseDouble(BcRows.value("SELECT " + column + " FROM Caja WHERE CajaNro = 1"));
+      return Double.parseDouble(Rows.value("SELECT " + column + " FROM Caja WHERE CajaNro = 1"));
    }
 
    @Test
@@ -41,7 +40,7 @@ public class AbonoBcTest
       SdtAbono abono = new SdtAbono(-1);
       abono.setgxTv_SdtAbono_Prestamonro(10);
       abono.setgxTv_SdtAbono_Abonovalor(new BigDecimal("20.00"));
-      abono.setgxTv_SdtAbono_Abonoproximocobro(GXutil.dadd(GXutil.today(), 1));
+      abono.setgxTv_SdtAbono_Abonoproximocobro(Rows.today(1));
       abono.Save();
       assertTrue(abono.Success());
       // 6.00 go to the condenas, 14.00 to the balance; the 106.00 owed before is kept with the payment.
@@ -49,11 +48,11 @@ public class AbonoBcTest
       assertEquals(4 + 6, loan("PrestamoAbonos"), 0);
       assertEquals(14, loan("PrestamoAbonosEfectivo"), 0);
       assertEquals(6, loan("PrestamoAtrazosCondenadosUtili"), 0);
-      assertEquals(GXutil.dateToCharREST(GXutil.dadd(GXutil.today(), 1)), BcRows.value("SELECT PrestamoProximoCobro FROM Prestamo"));
-      assertEquals(GXutil.dateToCharREST(GXutil.today()), BcRows.value("SELECT PrestamoFechaUltimoAbono FROM Prestamo"));
+      assertEquals(Rows.day(Rows.today(1)), Rows.value("SELECT PrestamoProximoCobro FROM Prestamo"));
+      assertEquals(Rows.day(Rows.today(0)), Rows.value("SELECT PrestamoFechaUltimoAbono FROM Prestamo"));
       assertEquals(50 + 14, caja("CajaIngresosAbonos"), 0);
       assertEquals(5 + 6, caja("CajaIngresosCondenas"), 0);
-      assertEquals("106", BcRows.value("SELECT AbonoLibreValor2 FROM Abono WHERE AbonoNro = 1 AND AbonoCreadoPor = 'ana'"));
+      assertEquals("106", Rows.value("SELECT AbonoLibreValor2 FROM Abono WHERE AbonoNro = 1 AND AbonoCreadoPor = 'ana'"));
 
       SdtAbono loaded = new SdtAbono(-1);
       loaded.Load(1, BcRows.EMPRESA);
@@ -68,7 +67,7 @@ public class AbonoBcTest
 
       loaded.Delete();
       assertTrue(loaded.Success());
-      assertNull(BcRows.value("SELECT AbonoNro FROM Abono"));
+      assertNull(Rows.value("SELECT AbonoNro FROM Abono"));
       assertEquals(100, loan("PrestamoSaldo"), 0);
       assertEquals(4, loan("PrestamoAbonos"), 0);
       assertEquals(50, caja("CajaIngresosAbonos"), 0);
@@ -81,16 +80,16 @@ public class AbonoBcTest
       SdtAbono abono = new SdtAbono(-1);
       abono.setgxTv_SdtAbono_Prestamonro(10);
       abono.setgxTv_SdtAbono_Abonovalor(new BigDecimal("106.01"));
-      abono.setgxTv_SdtAbono_Abonoproximocobro(GXutil.dadd(GXutil.today(), 1));
+      abono.setgxTv_SdtAbono_Abonoproximocobro(Rows.today(1));
       abono.Save();
       assertFalse(abono.Success());
       assertEquals("El Abono supera el Saldo del Prestamo", abono.GetMessages().elementAt(0).getgxTv_SdtMessages_Message_Description());
 
       abono.setgxTv_SdtAbono_Abonovalor(new BigDecimal("20.00"));
-      abono.setgxTv_SdtAbono_Abonoproximocobro(GXutil.today());
+      abono.setgxTv_SdtAbono_Abonoproximocobro(Rows.today(0));
       abono.Save();
       assertEquals("Coloque una Fecha Proximo Cobro superior a Hoy", abono.GetMessages().elementAt(0).getgxTv_SdtMessages_Message_Description());
-      assertNull(BcRows.value("SELECT AbonoNro FROM Abono"));
+      assertNull(Rows.value("SELECT AbonoNro FROM Abono"));
       assertEquals(100, loan("PrestamoSaldo"), 0);
    }
 }

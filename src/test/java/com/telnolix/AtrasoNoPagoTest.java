@@ -2,7 +2,6 @@ package com.telnolix;
 
 import static org.junit.Assert.assertEquals;
 
-import com.genexus.GXutil;
 import com.genexus.db.DBConnectionManager;
 import com.ralvono.base.services.PropertiesObject;
 
@@ -27,28 +26,23 @@ public class AtrasoNoPagoTest
    @Test
    public void grabaratrasoCountsTheArrearAndTakesItsNextCollectionDate( )
    {
-      String proximo = GXutil.dateToCharREST(GXutil.dadd(GXutil.today(), 2));
-      PropertiesObject props = new PropertiesObject();
-      props.setProperty("PrestamoNro", "10");
-      props.setProperty("AtrazoProximoCobro", proximo);
-      props.setProperty("AtrazoObservacion", "cerrado");
+      String proximo = Rows.day(Rows.today(2));
+      PropertiesObject props = Rows.props("PrestamoNro", "10", "AtrazoProximoCobro", proximo, "AtrazoObservacion", "cerrado");
       new grabaratraso(-1).execute(props);
       assertEquals(Collections.singletonList("Los datos se agregaron correctamente"), BcRows.messages(props));
       DBConnectionManager.rollback();
       assertEquals(1, BcRows.loan("PrestamoAtrazos"), 0);
-      assertEquals(proximo, BcRows.value("SELECT PrestamoProximoCobro FROM Prestamo"));
-      assertEquals("cerrado", BcRows.value("SELECT AtrazoObservacion FROM Atrazo WHERE PrestamoNro = 10"));
+      assertEquals(proximo, Rows.value("SELECT PrestamoProximoCobro FROM Prestamo"));
+      assertEquals("cerrado", Rows.value("SELECT AtrazoObservacion FROM Atrazo WHERE PrestamoNro = 10"));
    }
 
    @Test
    public void nopagoMovesTheNextCollectionToTomorrow( )
    {
-      PropertiesObject props = new PropertiesObject();
-      props.setProperty("PrestamoNro", "10");
-      props.setProperty("EmpresaCodigo", BcRows.EMPRESA);
+      PropertiesObject props = Rows.props("PrestamoNro", "10", "EmpresaCodigo", BcRows.EMPRESA);
       new nopago(-1).execute(props);
       assertEquals(Collections.singletonList("Los datos se actualizaron correctamente"), BcRows.messages(props));
       DBConnectionManager.rollback();
-      assertEquals(GXutil.dateToCharREST(GXutil.dadd(GXutil.today(), 1)), BcRows.value("SELECT PrestamoProximoCobro FROM Prestamo"));
+      assertEquals(Rows.day(Rows.today(1)), Rows.value("SELECT PrestamoProximoCobro FROM Prestamo"));
    }
 }

@@ -41,7 +41,7 @@ public class AuditoriaBcTest
       SdtAuditoria auditoria = session(BcRows.EMPRESA);
       auditoria.Save();
       assertTrue(auditoria.Success());
-      assertEquals("Entrada", BcRows.value("SELECT AuditoriaAccion FROM Auditoria WHERE AuditoriaUsuario = 'ana'"));
+      assertEquals("Entrada", Rows.value("SELECT AuditoriaAccion FROM Auditoria WHERE AuditoriaUsuario = 'ana'"));
 
       SdtAuditoria loaded = new SdtAuditoria(-1);
       loaded.Load(GXutil.today(), BcRows.EMPRESA, "ana");
@@ -50,11 +50,11 @@ public class AuditoriaBcTest
       loaded.setgxTv_SdtAuditoria_Auditoriaaccion("Salida");
       loaded.Save();
       assertTrue(loaded.Success());
-      assertEquals("Salida", BcRows.value("SELECT AuditoriaAccion FROM Auditoria WHERE AuditoriaUsuario = 'ana'"));
+      assertEquals("Salida", Rows.value("SELECT AuditoriaAccion FROM Auditoria WHERE AuditoriaUsuario = 'ana'"));
 
       loaded.Delete();
       assertTrue(loaded.Success());
-      assertNull(BcRows.value("SELECT AuditoriaAccion FROM Auditoria"));
+      assertNull(Rows.value("SELECT AuditoriaAccion FROM Auditoria"));
    }
 
    @Test
@@ -64,6 +64,6 @@ public class AuditoriaBcTest
       auditoria.Save();
       assertFalse(auditoria.Success());
       assertEquals("No existe 'Empresa'.", auditoria.GetMessages().elementAt(0).getgxTv_SdtMessages_Message_Description());
-      assertNull(BcRows.value("SELECT AuditoriaAccion FROM Auditoria"));
+      assertNull(Rows.value("SELECT AuditoriaAccion FROM Auditoria"));
    }
 }

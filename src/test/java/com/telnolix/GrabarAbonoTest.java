@@ -3,7 +3,6 @@ package com.telnolix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.genexus.GXutil;
 import com.genexus.db.DBConnectionManager;
 import com.ralvono.base.services.PropertiesObject;
 
@@ -27,12 +26,7 @@ public class GrabarAbonoTest
 
    private static PropertiesObject payment( String valor )
    {
-      PropertiesObject props = new PropertiesObject();
-      props.setProperty("PrestamoNro", "10");
-      props.setProperty("AbonoValor", valor);
-      props.setProperty("AbonoProximoCobro", GXutil.dateToCharREST(GXutil.dadd(GXutil.today(), 1)));
-      props.setProperty("AbonoLibreCaracter1", "recibo 5");
-      return props;
+      return Rows.props("PrestamoNro", "10", "AbonoValor", valor, "AbonoProximoCobro", Rows.day(Rows.today(1)), "AbonoLibreCaracter1", "recibo 5");
    }
 
    @Test
@@ -42,7 +36,7 @@ public class GrabarAbonoTest
       new grabarabono(-1).execute(props);
       assertEquals(Collections.singletonList("Los datos se agregaron correctamente"), BcRows.messages(props));
       DBConnectionManager.rollback();
-      assertEquals("recibo 5", BcRows.value("SELECT AbonoLibreCaracter1 FROM Abono WHERE AbonoNro = 1"));
+      assertEquals("recibo 5", Rows.value("SELECT AbonoLibreCaracter1 FROM Abono WHERE AbonoNro = 1"));
       assertEquals(86, BcRows.loan("PrestamoSaldo"), 0);
    }
 
@@ -50,21 +44,19 @@ public class GrabarAbonoTest
    @Test
    public void rollsBackARefusedPaymentAndReturnsItsMessages( )
    {
-      BcRows.insert("Abono", "AbonoNro", 1, "EmpresaCodigo", BcRows.EMPRESA, "PrestamoNro", 10, "AbonoValor", "10.00", "AbonoHora", "08:00:00");
+      Rows.insert("Abono", "AbonoNro", 1, "EmpresaCodigo", BcRows.EMPRESA, "PrestamoNro", 10, "AbonoValor", "10.00", "AbonoHora", "08:00:00");
       DBConnectionManager.commit();
       PropertiesObject props = payment("20.00");
       new grabarabono(-1).execute(props);
       assertEquals(Collections.singletonList("Ya existe un registro con esa clave"), BcRows.messages(props));
-      assertNull(BcRows.value("SELECT ConsecutivoUltimoNro FROM Consecutivo"));
+      assertNull(Rows.value("SELECT ConsecutivoUltimoNro FROM Consecutivo"));
       assertEquals(100, BcRows.loan("PrestamoSaldo"), 0);
    }
 
    @Test
    public void aRenewalPaysOffTheLoanWithoutANextCollectionDate( )
    {
-      PropertiesObject props = new PropertiesObject();
-      props.setProperty("PrestamoNro", "10");
-      props.setProperty("AbonoValor", "106.00");
+      PropertiesObject props = Rows.props("PrestamoNro", "10", "AbonoValor", "106.00");
       new grabarabonotiporenovacion(-1).execute(props);
       assertEquals(Collections.singletonList("Los datos se agregaron correctamente"), BcRows.messages(props));
       DBConnectionManager.rollback();

@@ -24,7 +24,7 @@ public class PrestamoBcTest
 
    private static double cajaTotal( )
    {
-      return Double.parseDouble(BcRows.value("SELECT CajaPrestamosTotal FROM Caja WHERE CajaNro = 1"));
+      return Double.parseDouble(Rows.value("SELECT CajaPrestamosTotal FROM Caja WHERE CajaNro = 1"));
    }
 
    @Test
@@ -38,9 +38,9 @@ public class PrestamoBcTest
       prestamo.Save();
       assertTrue(prestamo.Success());
       // The whole plan is owed, the client becomes active and the cash box counts the 1000.00 lent.
-      assertEquals("1200", BcRows.value("SELECT PrestamoSaldo FROM Prestamo WHERE PrestamoNro = 1 AND PrestamoCreadoPor = 'ana'"));
-      assertEquals("200", BcRows.value("SELECT PrestamoUtilidad FROM Prestamo WHERE PrestamoNro = 1"));
-      assertEquals("Activo", BcRows.value("SELECT ClienteEstado FROM Cliente WHERE ClienteCedula = 7"));
+      assertEquals("1200", Rows.value("SELECT PrestamoSaldo FROM Prestamo WHERE PrestamoNro = 1 AND PrestamoCreadoPor = 'ana'"));
+      assertEquals("200", Rows.value("SELECT PrestamoUtilidad FROM Prestamo WHERE PrestamoNro = 1"));
+      assertEquals("Activo", Rows.value("SELECT ClienteEstado FROM Cliente WHERE ClienteCedula = 7"));
       assertEquals(2000, cajaTotal(), 0);
 
       SdtPrestamo loaded = new SdtPrestamo(-1);
@@ -56,7 +56,7 @@ public class PrestamoBcTest
 
       loaded.Delete();
       assertTrue(loaded.Success());
-      assertNull(BcRows.value("SELECT PrestamoNro FROM Prestamo"));
+      assertNull(Rows.value("SELECT PrestamoNro FROM Prestamo"));
       assertEquals(1000, cajaTotal(), 0);
    }
 
@@ -64,12 +64,12 @@ public class PrestamoBcTest
    public void refusesToDeleteALoanWithPayments( )
    {
       BcRows.loan10();
-      BcRows.insert("Abono", "AbonoNro", 3, "EmpresaCodigo", BcRows.EMPRESA, "PrestamoNro", 10, "AbonoValor", "10.00");
+      Rows.insert("Abono", "AbonoNro", 3, "EmpresaCodigo", BcRows.EMPRESA, "PrestamoNro", 10, "AbonoValor", "10.00");
       SdtPrestamo prestamo = new SdtPrestamo(-1);
       prestamo.Load(10, BcRows.EMPRESA);
       prestamo.Delete();
       assertFalse(prestamo.Success());
       assertEquals("No se puede eliminar porque hay registros relacionados en Abono", prestamo.GetMessages().elementAt(0).getgxTv_SdtMessages_Message_Description());
-      assertEquals("10", BcRows.value("SELECT PrestamoNro FROM Prestamo"));
+      assertEquals("10", Rows.value("SELECT PrestamoNro FROM Prestamo"));
    }
 }

@@ -18,8 +18,7 @@ public class RenovacionListTest
    {
       BcRows.signedInCompany();
       BcRows.loan10();
-      PropertiesObject props = new PropertiesObject();
-      props.setProperty("PrestamoNro", "10");
+      PropertiesObject props = Rows.props("PrestamoNro", "10");
       new asignaralistarenovacion(-1).execute(props);
       DBConnectionManager.rollback();
       assertEquals(1, BcRows.loan("PrestamoLibreNumerico2"), 0);
