@@ -11,6 +11,7 @@ public class Messages
    private static final Map<String, String> TEXTS = new HashMap<>();
    static
    {
+      TEXTS.put("GXM_1004", "Ya existe un registro con los mismos valores de %1");
       TEXTS.put("GXM_filecrea", "Creando la tabla %1 %2");
       TEXTS.put("GXM_creaindx", "Creando el índice %1");
       TEXTS.put("GXM_del", "No se puede eliminar porque hay registros relacionados en %1");
