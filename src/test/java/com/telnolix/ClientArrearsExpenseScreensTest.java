@@ -4,12 +4,14 @@ import static com.telnolix.ScreenRows.call;
 import static com.telnolix.ScreenRows.daysFromToday;
 import static com.telnolix.ScreenRows.entity;
 import static com.telnolix.ScreenRows.insert;
+import static com.telnolix.ScreenRows.props;
 import static com.telnolix.ScreenRows.rows;
 import static org.junit.Assert.assertEquals;
 
 import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IEntityList;
 
+import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,11 +32,12 @@ public class ClientArrearsExpenseScreensTest
    }
 
    @Test
-   public void clientScreens()
+   public void clientScreens() throws Exception
    {
       IEntity general = entity(call(new workwithdevicescliente_cliente_section_general(0), "ClienteCedula", 1001, "EmpresaCodigo", "E01", "gxid", 2301));
       assertEquals("Ana Ruiz", general.optStringProperty("ClienteNombre"));
       assertEquals("Centro", general.optStringProperty("ZonaNombre"));
+      assertEquals("[\"Centro\"]", new sdsvc_workwithdevicescliente_cliente_section_general(0).entity_afterattzonacodigo(props("ZonaCodigo", 3, "EmpresaCodigo", "E01")));
       assertEquals("Cobrador", entity(call(new workwithdevicescliente_cliente_section_prestamo(0), "ClienteCedula", 1001, "EmpresaCodigo", "E01", "gxid", 2302)).optStringProperty("Rolnombre"));
 
       IEntityList firstPage = rows(call(new workwithdevicescliente_cliente_section_prestamo_grid1(0), "ClienteCedula", 1001, "EmpresaCodigo", "E01", "start", 0, "count", 1, "gxid", 2302));
@@ -52,7 +55,7 @@ public class ClientArrearsExpenseScreensTest
    }
 
    @Test
-   public void arrearsScreen()
+   public void arrearsScreen() throws Exception
    {
       insert("Atrazo", "AtrazoNro", 80, "EmpresaCodigo", "E01", "PrestamoNro", 51, "AtrazoFecha", "2024-04-02", "AtrazoHora", "09:30",
          "AtrazoCuotas", 1, "AtrazoProximoCobro", daysFromToday(1), "AtrazoObservacion", "Cerrado");
@@ -64,13 +67,16 @@ public class ClientArrearsExpenseScreensTest
       assertEquals("15.00", general.optStringProperty("PrestamoSaldoCondenas"));
       assertEquals("0", general.optStringProperty("PrestamoCuotasAbonadas"));
       assertEquals("Cobrador", general.optStringProperty("Rolnombre"));
+      JSONArray loan = new JSONArray(new sdsvc_workwithdevicesatrazo_atrazo_section_general(0).entity_afterattprestamonroempresacodigo(props("PrestamoNro", 51, "EmpresaCodigo", "E01")));
+      assertEquals("Ana Ruiz", loan.getString(1));
+      assertEquals("15.00", loan.getString(9));
 
       // An arrears number that matches no row.
       assertEquals("0", entity(call(new workwithdevicesatrazo_atrazo_section_general(0), "AtrazoNro", 99, "EmpresaCodigo", "E01", "gxid", 2402)).optStringProperty("PrestamoNro"));
    }
 
    @Test
-   public void expenseScreens()
+   public void expenseScreens() throws Exception
    {
       insert("Egresos", "EgresosNro", 90, "EmpresaCodigo", "E01", "EgresosFecha", "2024-03-07", "EgresosHora", "11:00", "ZonaCodigo", 3,
          "EgresosTipo", "Gasolina", "EgresosValor", "25.50", "EgresosObservacion", "Moto", "EgresosCreadoPor", "cobra1");
@@ -92,6 +98,8 @@ public class ClientArrearsExpenseScreensTest
       assertEquals("250.00", general.optStringProperty("CajaIngresosAbonos"));
       assertEquals("Centro", general.optStringProperty("ZonaNombre"));
       assertEquals("cobra1", general.optStringProperty("CobradorNombre"));
+      assertEquals("[\"1\",\"Caja Centro\",\"Centro\",\"5\",\"cobra1\",\"250.00\"]",
+         new sdsvc_workwithdevicesegresos_egresos_section_general(0).entity_afterattzonacodigo(props("ZonaCodigo", 3, "EmpresaCodigo", "E01")));
 
       // An expense number and a date that match no row.
       assertEquals("", entity(call(new workwithdevicesegresos_egresos_section_general(0), "EgresosNro", 99, "gxid", 2503)).optStringProperty("EgresosTipo"));

@@ -4,12 +4,14 @@ import static com.telnolix.ScreenRows.TODAY;
 import static com.telnolix.ScreenRows.call;
 import static com.telnolix.ScreenRows.entity;
 import static com.telnolix.ScreenRows.insert;
+import static com.telnolix.ScreenRows.props;
 import static com.telnolix.ScreenRows.rows;
 import static org.junit.Assert.assertEquals;
 
 import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IEntityList;
 
+import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +34,7 @@ public class LoanPaymentScreensTest
    }
 
    @Test
-   public void loanScreens()
+   public void loanScreens() throws Exception
    {
       IEntity list = entity(call(new workwithdevicesprestamo_prestamo_list(0), "fecha", "2024-03-05", "gxid", 2101));
       assertEquals("2024-03-05", list.optStringProperty("Fecha"));
@@ -52,6 +54,11 @@ public class LoanPaymentScreensTest
       assertEquals("3", general.optStringProperty("PrestamoProximoCuota"));
       assertEquals("1080.00", general.optStringProperty("PrestamoSaldoReal"));
       assertEquals(TODAY, general.optStringProperty("Today"));
+      // The form's service when the client is changed.
+      JSONArray client = new JSONArray(new sdsvc_workwithdevicesprestamo_prestamo_section_general(0).entity_afterattclientecedulaempresacodigo(props("ClienteCedula", 1001, "EmpresaCodigo", "E01")));
+      assertEquals("Ana Ruiz", client.getString(4));
+      assertEquals("3", client.getString(7));
+      assertEquals("Centro", client.getString(8));
 
       call(new workwithdevicesprestamo_prestamo_section_atrazo(0), "PrestamoNro", 50, "EmpresaCodigo", "E01", "gxid", 2104);
       IEntityList arrears = rows(call(new workwithdevicesprestamo_prestamo_section_atrazo_grid1(0), "PrestamoNro", 50, "EmpresaCodigo", "E01", "start", 0, "count", 10, "gxid", 2104));
@@ -74,7 +81,7 @@ public class LoanPaymentScreensTest
    }
 
    @Test
-   public void paymentScreens()
+   public void paymentScreens() throws Exception
    {
       IEntity list = entity(call(new workwithdevicesabono_abono_list(0), "Fecha", "2024-03-07", "gxid", 2201));
       assertEquals("200.00", list.optStringProperty("Total"));
@@ -96,6 +103,12 @@ public class LoanPaymentScreensTest
       assertEquals("2", general.optStringProperty("PrestamoCuotasAbonadas"));
       assertEquals("2024-03-05", general.optStringProperty("PrestamoFecha"));
       assertEquals("Cobrador", general.optStringProperty("Rolnombre"));
+      // The form's service when the loan is changed.
+      JSONArray loan = new JSONArray(new sdsvc_workwithdevicesabono_abono_section_general(0).entity_afterattprestamonroempresacodigo(props("PrestamoNro", 50, "EmpresaCodigo", "E01")));
+      assertEquals("Ana Ruiz", loan.getString(1));
+      assertEquals("120.00", loan.getString(5));
+      assertEquals("2024-03-05", loan.getString(14));
+      assertEquals("1080.00", loan.getString(18));
 
       // A payment number and a date that match no row.
       assertEquals("", entity(call(new workwithdevicesabono_abono_section_general(0), "AbonoNro", 99, "EmpresaCodigo", "E01", "gxid", 2204)).optStringProperty("ClienteNombre"));

@@ -65,9 +65,16 @@ final class ScreenRows
    /** The screen's data provider called as the client calls it, with its parameters as text. */
    static PropertiesObject call(IGxProcedure screen, Object... namesAndValues)
    {
+      PropertiesObject props = props(namesAndValues);
+      screen.execute(props);
+      return props;
+   }
+
+   /** The properties that the client hands a screen or a service, as text. */
+   static PropertiesObject props(Object... namesAndValues)
+   {
       PropertiesObject props = new PropertiesObject();
       for (int i = 0; i < namesAndValues.length; i += 2) props.setProperty((String) namesAndValues[i], String.valueOf(namesAndValues[i + 1]));
-      screen.execute(props);
       return props;
    }
 
