@@ -14,11 +14,10 @@ import com.genexus.xml.XMLWriter;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
-import java.util.HashMap;
 
 /**
  * Payment entry screen: the loan, its client, the payment and the balance it leaves, with today's
- * date. Copied to and from an IEntity, XML and JSON under the same property names.
+ * date. Copied to an IEntity and to and from XML and JSON under the same property names.
  */
 public final  class SdtAbonoDirecto_Level_DetailSdt extends GXXMLSerializable implements Cloneable, Serializable
 {
@@ -36,11 +35,6 @@ public final  class SdtAbonoDirecto_Level_DetailSdt extends GXXMLSerializable im
 			ModelContext context )
 	{
 		super( remoteHandle, context, "SdtAbonoDirecto_Level_DetailSdt");
-	}
-
-	public String getJsonMap( String value )
-	{
-		return (String) mapper.get(value);
 	}
 
 	public void sdttoentity( IEntity entity )
@@ -64,21 +58,6 @@ public final  class SdtAbonoDirecto_Level_DetailSdt extends GXXMLSerializable im
 		entity.setProperty("Prestamonro", GXutil.trim( GXutil.str( gxTv_SdtAbonoDirecto_Level_DetailSdt_Prestamonro, 15, 0)));
 		entity.setProperty("Prestamosaldoreal", GXutil.trim( GXutil.strNoRound( gxTv_SdtAbonoDirecto_Level_DetailSdt_Prestamosaldoreal, 13, 2)));
 		entity.setProperty("Today", GXutil.dateToCharREST( gxTv_SdtAbonoDirecto_Level_DetailSdt_Today));
-	}
-
-	public void entitytosdt( IEntity entity )
-	{
-		gxTv_SdtAbonoDirecto_Level_DetailSdt_Clientefoto = entity.optStringProperty("Clientefoto");
-		gxTv_SdtAbonoDirecto_Level_DetailSdt_Clientenombre = entity.optStringProperty("Clientenombre");
-		gxTv_SdtAbonoDirecto_Level_DetailSdt_Clientenegocio = entity.optStringProperty("Clientenegocio");
-		gxTv_SdtAbonoDirecto_Level_DetailSdt_Abonovalor = DecimalUtil.stringToDec( entity.optStringProperty("Abonovalor"));
-		gxTv_SdtAbonoDirecto_Level_DetailSdt_Prestamonuevosaldo = DecimalUtil.stringToDec( entity.optStringProperty("Prestamonuevosaldo"));
-		gxTv_SdtAbonoDirecto_Level_DetailSdt_Abonoproximocobro = GXutil.charToDateREST( entity.optStringProperty("Abonoproximocobro"));
-		gxTv_SdtAbonoDirecto_Level_DetailSdt_Abonolibrecaracter1 = entity.optStringProperty("Abonolibrecaracter1");
-		gxTv_SdtAbonoDirecto_Level_DetailSdt_Tipo = entity.optStringProperty("Tipo");
-		gxTv_SdtAbonoDirecto_Level_DetailSdt_Prestamonro = GXutil.lval( entity.optStringProperty("Prestamonro"));
-		gxTv_SdtAbonoDirecto_Level_DetailSdt_Prestamosaldoreal = DecimalUtil.stringToDec( entity.optStringProperty("Prestamosaldoreal"));
-		gxTv_SdtAbonoDirecto_Level_DetailSdt_Today = GXutil.charToDateREST( entity.optStringProperty("Today"));
 	}
 
 	/**
@@ -234,13 +213,6 @@ public final  class SdtAbonoDirecto_Level_DetailSdt extends GXXMLSerializable im
 
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
-			String sNamespace )
-	{
-		writexml(oWriter, sName, sNamespace, true);
-	}
-
-	public void writexml( XMLWriter oWriter ,
-			String sName ,
 			String sNamespace ,
 			boolean sIncludeState )
 	{
@@ -365,16 +337,6 @@ public final  class SdtAbonoDirecto_Level_DetailSdt extends GXXMLSerializable im
 			formatError = true ;
 		}
 		return GXutil.lval( value) ;
-	}
-
-	public void tojson( )
-	{
-		tojson(true) ;
-	}
-
-	public void tojson( boolean includeState )
-	{
-		tojson(includeState, true) ;
 	}
 
 	public void tojson( boolean includeState ,
@@ -533,11 +495,6 @@ public final  class SdtAbonoDirecto_Level_DetailSdt extends GXXMLSerializable im
 		gxTv_SdtAbonoDirecto_Level_DetailSdt_Today = value;
 	}
 
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
-	}
-
 	public void initialize( )
 	{
 		gxTv_SdtAbonoDirecto_Level_DetailSdt_Clientefoto = "" ;
@@ -554,11 +511,6 @@ public final  class SdtAbonoDirecto_Level_DetailSdt extends GXXMLSerializable im
 		sTagName = "" ;
 		sDateCnv = "" ;
 		sNumToPad = "" ;
-	}
-
-	public SdtAbonoDirecto_Level_DetailSdt Clone( )
-	{
-		return (SdtAbonoDirecto_Level_DetailSdt)(clone()) ;
 	}
 
 	protected short readOk ;
@@ -579,5 +531,4 @@ public final  class SdtAbonoDirecto_Level_DetailSdt extends GXXMLSerializable im
 	protected long gxTv_SdtAbonoDirecto_Level_DetailSdt_Prestamonro ;
 	protected BigDecimal gxTv_SdtAbonoDirecto_Level_DetailSdt_Prestamosaldoreal ;
 	protected Date gxTv_SdtAbonoDirecto_Level_DetailSdt_Today ;
-	private static HashMap mapper = new HashMap() ;
 }

@@ -8,10 +8,9 @@ import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
 import java.io.Serializable;
-import java.util.HashMap;
 
 /**
- * Row of the company prompt grid. Copied to and from an IEntity, XML and JSON under the same
+ * Row of the company prompt grid. Copied to an IEntity and to and from XML and JSON under the same
  * property names.
  */
 public final  class SdtGx00C0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable
@@ -32,23 +31,11 @@ public final  class SdtGx00C0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
 		super( remoteHandle, context, "SdtGx00C0sd_Level_Detail_Grid1Sdt_Item");
 	}
 
-	public String getJsonMap( String value )
-	{
-		return (String) mapper.get(value);
-	}
-
 	public void sdttoentity( IEntity entity )
 	{
 		entity.setProperty("EmpresaCodigo", GXutil.trim( gxTv_SdtGx00C0sd_Level_Detail_Grid1Sdt_Item_Empresacodigo));
 		entity.setProperty("EmpresaNombre", GXutil.trim( gxTv_SdtGx00C0sd_Level_Detail_Grid1Sdt_Item_Empresanombre));
 		entity.setProperty("EmpresaTelefono", GXutil.trim( gxTv_SdtGx00C0sd_Level_Detail_Grid1Sdt_Item_Empresatelefono));
-	}
-
-	public void entitytosdt( IEntity entity )
-	{
-		gxTv_SdtGx00C0sd_Level_Detail_Grid1Sdt_Item_Empresacodigo = entity.optStringProperty("EmpresaCodigo");
-		gxTv_SdtGx00C0sd_Level_Detail_Grid1Sdt_Item_Empresanombre = entity.optStringProperty("EmpresaNombre");
-		gxTv_SdtGx00C0sd_Level_Detail_Grid1Sdt_Item_Empresatelefono = entity.optStringProperty("EmpresaTelefono");
 	}
 
 	/**
@@ -109,13 +96,6 @@ public final  class SdtGx00C0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
 
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
-			String sNamespace )
-	{
-		writexml(oWriter, sName, sNamespace, true);
-	}
-
-	public void writexml( XMLWriter oWriter ,
-			String sName ,
 			String sNamespace ,
 			boolean sIncludeState )
 	{
@@ -148,16 +128,6 @@ public final  class SdtGx00C0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
 		oWriter.writeEndElement();
-	}
-
-	public void tojson( )
-	{
-		tojson(true) ;
-	}
-
-	public void tojson( boolean includeState )
-	{
-		tojson(includeState, true) ;
 	}
 
 	public void tojson( boolean includeState ,
@@ -198,22 +168,12 @@ public final  class SdtGx00C0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
 		gxTv_SdtGx00C0sd_Level_Detail_Grid1Sdt_Item_Empresatelefono = value;
 	}
 
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
-	}
-
 	public void initialize( )
 	{
 		gxTv_SdtGx00C0sd_Level_Detail_Grid1Sdt_Item_Empresacodigo = "" ;
 		gxTv_SdtGx00C0sd_Level_Detail_Grid1Sdt_Item_Empresanombre = "" ;
 		gxTv_SdtGx00C0sd_Level_Detail_Grid1Sdt_Item_Empresatelefono = "" ;
 		sTagName = "" ;
-	}
-
-	public SdtGx00C0sd_Level_Detail_Grid1Sdt_Item Clone( )
-	{
-		return (SdtGx00C0sd_Level_Detail_Grid1Sdt_Item)(clone()) ;
 	}
 
 	protected short readOk ;
@@ -223,5 +183,4 @@ public final  class SdtGx00C0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
 	protected String gxTv_SdtGx00C0sd_Level_Detail_Grid1Sdt_Item_Empresacodigo ;
 	protected String gxTv_SdtGx00C0sd_Level_Detail_Grid1Sdt_Item_Empresanombre ;
 	protected String gxTv_SdtGx00C0sd_Level_Detail_Grid1Sdt_Item_Empresatelefono ;
-	private static HashMap mapper = new HashMap() ;
 }

@@ -10,11 +10,10 @@ import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
 import java.io.Serializable;
-import java.util.HashMap;
 
 /**
- * Row of the inactive clients grid. Copied to and from an IEntity, XML and JSON under the same
- * property names.
+ * Row of the inactive clients grid. Copied to an IEntity and to and from XML and JSON under the
+ * same property names.
  */
 public final  class SdtInactivos_Level_Detail_DataGridSdt_Item extends GXXMLSerializable implements Cloneable, Serializable
 {
@@ -32,11 +31,6 @@ public final  class SdtInactivos_Level_Detail_DataGridSdt_Item extends GXXMLSeri
 			ModelContext context )
 	{
 		super( remoteHandle, context, "SdtInactivos_Level_Detail_DataGridSdt_Item");
-	}
-
-	public String getJsonMap( String value )
-	{
-		return (String) mapper.get(value);
 	}
 
 	public void sdttoentity( IEntity entity )
@@ -57,18 +51,6 @@ public final  class SdtInactivos_Level_Detail_DataGridSdt_Item extends GXXMLSeri
 		entity.setProperty("ClienteDireccion", GXutil.trim( gxTv_SdtInactivos_Level_Detail_DataGridSdt_Item_Clientedireccion));
 		entity.setProperty("ClienteReputacion", GXutil.trim( GXutil.str( gxTv_SdtInactivos_Level_Detail_DataGridSdt_Item_Clientereputacion, 4, 0)));
 		entity.setProperty("ZonaCodigo", GXutil.trim( GXutil.str( gxTv_SdtInactivos_Level_Detail_DataGridSdt_Item_Zonacodigo, 2, 0)));
-	}
-
-	public void entitytosdt( IEntity entity )
-	{
-		gxTv_SdtInactivos_Level_Detail_DataGridSdt_Item_Clientecedula = GXutil.lval( entity.optStringProperty("ClienteCedula"));
-		gxTv_SdtInactivos_Level_Detail_DataGridSdt_Item_Empresacodigo = entity.optStringProperty("EmpresaCodigo");
-		gxTv_SdtInactivos_Level_Detail_DataGridSdt_Item_Clientefoto = entity.optStringProperty("ClienteFoto");
-		gxTv_SdtInactivos_Level_Detail_DataGridSdt_Item_Clientenombre = entity.optStringProperty("ClienteNombre");
-		gxTv_SdtInactivos_Level_Detail_DataGridSdt_Item_Clientenegocio = entity.optStringProperty("ClienteNegocio");
-		gxTv_SdtInactivos_Level_Detail_DataGridSdt_Item_Clientedireccion = entity.optStringProperty("ClienteDireccion");
-		gxTv_SdtInactivos_Level_Detail_DataGridSdt_Item_Clientereputacion = (short)GXutil.lval( entity.optStringProperty("ClienteReputacion"));
-		gxTv_SdtInactivos_Level_Detail_DataGridSdt_Item_Zonacodigo = (byte)GXutil.lval( entity.optStringProperty("ZonaCodigo"));
 	}
 
 	/**
@@ -183,13 +165,6 @@ public final  class SdtInactivos_Level_Detail_DataGridSdt_Item extends GXXMLSeri
 
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
-			String sNamespace )
-	{
-		writexml(oWriter, sName, sNamespace, true);
-	}
-
-	public void writexml( XMLWriter oWriter ,
-			String sName ,
 			String sNamespace ,
 			boolean sIncludeState )
 	{
@@ -261,16 +236,6 @@ public final  class SdtInactivos_Level_Detail_DataGridSdt_Item extends GXXMLSeri
 			formatError = true ;
 		}
 		return GXutil.lval( value) ;
-	}
-
-	public void tojson( )
-	{
-		tojson(true) ;
-	}
-
-	public void tojson( boolean includeState )
-	{
-		tojson(includeState, true) ;
 	}
 
 	public void tojson( boolean includeState ,
@@ -378,11 +343,6 @@ public final  class SdtInactivos_Level_Detail_DataGridSdt_Item extends GXXMLSeri
 		gxTv_SdtInactivos_Level_Detail_DataGridSdt_Item_Zonacodigo = value;
 	}
 
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
-	}
-
 	public void initialize( )
 	{
 		gxTv_SdtInactivos_Level_Detail_DataGridSdt_Item_Empresacodigo = "" ;
@@ -392,11 +352,6 @@ public final  class SdtInactivos_Level_Detail_DataGridSdt_Item extends GXXMLSeri
 		gxTv_SdtInactivos_Level_Detail_DataGridSdt_Item_Clientenegocio = "" ;
 		gxTv_SdtInactivos_Level_Detail_DataGridSdt_Item_Clientedireccion = "" ;
 		sTagName = "" ;
-	}
-
-	public SdtInactivos_Level_Detail_DataGridSdt_Item Clone( )
-	{
-		return (SdtInactivos_Level_Detail_DataGridSdt_Item)(clone()) ;
 	}
 
 	protected short readOk ;
@@ -412,5 +367,4 @@ public final  class SdtInactivos_Level_Detail_DataGridSdt_Item extends GXXMLSeri
 	protected String gxTv_SdtInactivos_Level_Detail_DataGridSdt_Item_Clientedireccion ;
 	protected short gxTv_SdtInactivos_Level_Detail_DataGridSdt_Item_Clientereputacion ;
 	protected byte gxTv_SdtInactivos_Level_Detail_DataGridSdt_Item_Zonacodigo ;
-	private static HashMap mapper = new HashMap() ;
 }

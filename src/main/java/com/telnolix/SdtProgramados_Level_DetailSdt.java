@@ -8,7 +8,6 @@ import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
 import java.io.Serializable;
-import java.util.HashMap;
 
 /**
  * Scheduled loans screen. The screen keeps its values in the session, so the record itself holds
@@ -32,16 +31,7 @@ public final  class SdtProgramados_Level_DetailSdt extends GXXMLSerializable imp
 		super( remoteHandle, context, "SdtProgramados_Level_DetailSdt");
 	}
 
-	public String getJsonMap( String value )
-	{
-		return (String) mapper.get(value);
-	}
-
 	public void sdttoentity( IEntity entity )
-	{
-	}
-
-	public void entitytosdt( IEntity entity )
 	{
 	}
 
@@ -76,13 +66,6 @@ public final  class SdtProgramados_Level_DetailSdt extends GXXMLSerializable imp
 
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
-			String sNamespace )
-	{
-		writexml(oWriter, sName, sNamespace, true);
-	}
-
-	public void writexml( XMLWriter oWriter ,
-			String sName ,
 			String sNamespace ,
 			boolean sIncludeState )
 	{
@@ -102,24 +85,9 @@ public final  class SdtProgramados_Level_DetailSdt extends GXXMLSerializable imp
 		oWriter.writeEndElement();
 	}
 
-	public void tojson( )
-	{
-		tojson(true) ;
-	}
-
-	public void tojson( boolean includeState )
-	{
-		tojson(includeState, true) ;
-	}
-
 	public void tojson( boolean includeState ,
 			boolean includeNonInitialized )
 	{
-	}
-
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
 	}
 
 	public void initialize( )
@@ -127,14 +95,8 @@ public final  class SdtProgramados_Level_DetailSdt extends GXXMLSerializable imp
 		sTagName = "" ;
 	}
 
-	public SdtProgramados_Level_DetailSdt Clone( )
-	{
-		return (SdtProgramados_Level_DetailSdt)(clone()) ;
-	}
-
 	protected short readOk ;
 	protected short nOutParmCount ;
 	protected boolean formatError ;
 	protected String sTagName ;
-	private static HashMap mapper = new HashMap() ;
 }

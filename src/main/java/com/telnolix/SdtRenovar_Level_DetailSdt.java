@@ -14,11 +14,10 @@ import com.genexus.xml.XMLWriter;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
-import java.util.HashMap;
 
 /**
  * Renewal screen: the loan being renewed, its client and the new loan's terms, with today's date.
- * Copied to and from an IEntity, XML and JSON under the same property names.
+ * Copied to an IEntity and to and from XML and JSON under the same property names.
  */
 public final  class SdtRenovar_Level_DetailSdt extends GXXMLSerializable implements Cloneable, Serializable
 {
@@ -36,11 +35,6 @@ public final  class SdtRenovar_Level_DetailSdt extends GXXMLSerializable impleme
 			ModelContext context )
 	{
 		super( remoteHandle, context, "SdtRenovar_Level_DetailSdt");
-	}
-
-	public String getJsonMap( String value )
-	{
-		return (String) mapper.get(value);
 	}
 
 	public void sdttoentity( IEntity entity )
@@ -68,25 +62,6 @@ public final  class SdtRenovar_Level_DetailSdt extends GXXMLSerializable impleme
 		entity.setProperty("Prestamoaceptacondenas", GXutil.trim( gxTv_SdtRenovar_Level_DetailSdt_Prestamoaceptacondenas));
 		entity.setProperty("Prestamonroatrasosporcondena", GXutil.trim( GXutil.str( gxTv_SdtRenovar_Level_DetailSdt_Prestamonroatrasosporcondena, 1, 0)));
 		entity.setProperty("Prestamompago", GXutil.trim( GXutil.str( gxTv_SdtRenovar_Level_DetailSdt_Prestamompago, 4, 0)));
-	}
-
-	public void entitytosdt( IEntity entity )
-	{
-		gxTv_SdtRenovar_Level_DetailSdt_Clientefoto = entity.optStringProperty("Clientefoto");
-		gxTv_SdtRenovar_Level_DetailSdt_Clientenombre = entity.optStringProperty("Clientenombre");
-		gxTv_SdtRenovar_Level_DetailSdt_Clientenegocio = entity.optStringProperty("Clientenegocio");
-		gxTv_SdtRenovar_Level_DetailSdt_Prestamodiacobro = entity.optStringProperty("Prestamodiacobro");
-		gxTv_SdtRenovar_Level_DetailSdt_Prestamoproximocobro = GXutil.charToDateREST( entity.optStringProperty("Prestamoproximocobro"));
-		gxTv_SdtRenovar_Level_DetailSdt_Prestamovalor = DecimalUtil.stringToDec( entity.optStringProperty("Prestamovalor"));
-		gxTv_SdtRenovar_Level_DetailSdt_Prestamocuotas = (short)GXutil.lval( entity.optStringProperty("Prestamocuotas"));
-		gxTv_SdtRenovar_Level_DetailSdt_Prestamocuota = DecimalUtil.stringToDec( entity.optStringProperty("Prestamocuota"));
-		gxTv_SdtRenovar_Level_DetailSdt_Abonovalor = DecimalUtil.stringToDec( entity.optStringProperty("Abonovalor"));
-		gxTv_SdtRenovar_Level_DetailSdt_Today = GXutil.charToDateREST( entity.optStringProperty("Today"));
-		gxTv_SdtRenovar_Level_DetailSdt_Prestamonro = GXutil.lval( entity.optStringProperty("Prestamonro"));
-		gxTv_SdtRenovar_Level_DetailSdt_Clientecedula = GXutil.lval( entity.optStringProperty("Clientecedula"));
-		gxTv_SdtRenovar_Level_DetailSdt_Prestamoaceptacondenas = entity.optStringProperty("Prestamoaceptacondenas");
-		gxTv_SdtRenovar_Level_DetailSdt_Prestamonroatrasosporcondena = (byte)GXutil.lval( entity.optStringProperty("Prestamonroatrasosporcondena"));
-		gxTv_SdtRenovar_Level_DetailSdt_Prestamompago = (short)GXutil.lval( entity.optStringProperty("Prestamompago"));
 	}
 
 	/**
@@ -278,13 +253,6 @@ public final  class SdtRenovar_Level_DetailSdt extends GXXMLSerializable impleme
 
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
-			String sNamespace )
-	{
-		writexml(oWriter, sName, sNamespace, true);
-	}
-
-	public void writexml( XMLWriter oWriter ,
-			String sName ,
 			String sNamespace ,
 			boolean sIncludeState )
 	{
@@ -429,16 +397,6 @@ public final  class SdtRenovar_Level_DetailSdt extends GXXMLSerializable impleme
 			formatError = true ;
 		}
 		return GXutil.lval( value) ;
-	}
-
-	public void tojson( )
-	{
-		tojson(true) ;
-	}
-
-	public void tojson( boolean includeState )
-	{
-		tojson(includeState, true) ;
 	}
 
 	public void tojson( boolean includeState ,
@@ -641,11 +599,6 @@ public final  class SdtRenovar_Level_DetailSdt extends GXXMLSerializable impleme
 		gxTv_SdtRenovar_Level_DetailSdt_Prestamompago = value;
 	}
 
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
-	}
-
 	public void initialize( )
 	{
 		gxTv_SdtRenovar_Level_DetailSdt_Clientefoto = "" ;
@@ -662,11 +615,6 @@ public final  class SdtRenovar_Level_DetailSdt extends GXXMLSerializable impleme
 		sTagName = "" ;
 		sDateCnv = "" ;
 		sNumToPad = "" ;
-	}
-
-	public SdtRenovar_Level_DetailSdt Clone( )
-	{
-		return (SdtRenovar_Level_DetailSdt)(clone()) ;
 	}
 
 	protected short readOk ;
@@ -691,5 +639,4 @@ public final  class SdtRenovar_Level_DetailSdt extends GXXMLSerializable impleme
 	protected String gxTv_SdtRenovar_Level_DetailSdt_Prestamoaceptacondenas ;
 	protected byte gxTv_SdtRenovar_Level_DetailSdt_Prestamonroatrasosporcondena ;
 	protected short gxTv_SdtRenovar_Level_DetailSdt_Prestamompago ;
-	private static HashMap mapper = new HashMap() ;
 }

@@ -14,12 +14,11 @@ import com.genexus.xml.XMLWriter;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
-import java.util.HashMap;
 
 /**
- * Row of the collector's route grid: one loan with its client, instalment figures, zone, collector,
- * today's date and the row's dynamic properties. Copied to and from an IEntity, XML and JSON
- * under the same property names.
+ * Row of the collector's route grid: one loan with its client, instalment figures, zone,
+ * collector, today's date and the row's dynamic properties. Copied to an IEntity and to and from
+ * XML and JSON under the same property names.
  */
 public final  class SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item extends GXXMLSerializable implements Cloneable, Serializable
 {
@@ -37,11 +36,6 @@ public final  class SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt
 			ModelContext context )
 	{
 		super( remoteHandle, context, "SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item");
-	}
-
-	public String getJsonMap( String value )
-	{
-		return (String) mapper.get(value);
 	}
 
 	public void sdttoentity( IEntity entity )
@@ -87,43 +81,6 @@ public final  class SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt
 		entity.setProperty("CobradorNombre", GXutil.trim( gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Cobradornombre));
 		entity.setProperty("Today", GXutil.dateToCharREST( gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Today));
 		entity.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Gxdynprop));
-	}
-
-	public void entitytosdt( IEntity entity )
-	{
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Prestamonro = GXutil.lval( entity.optStringProperty("PrestamoNro"));
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Empresacodigo = entity.optStringProperty("EmpresaCodigo");
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Prestamoposicionruta = (short)GXutil.lval( entity.optStringProperty("PrestamoPosicionRuta"));
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Clientefoto = entity.optStringProperty("ClienteFoto");
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Clientereputacion = (short)GXutil.lval( entity.optStringProperty("ClienteReputacion"));
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Clientenombre = entity.optStringProperty("ClienteNombre");
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Prestamovalor = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoValor"));
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Clientenegocio = entity.optStringProperty("ClienteNegocio");
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Clientedireccion = entity.optStringProperty("ClienteDireccion");
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Clientecelular = entity.optStringProperty("ClienteCelular");
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Prestamofechaultimoabono = GXutil.charToDateREST( entity.optStringProperty("PrestamoFechaUltimoAbono"));
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Prestamosaldoreal = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoSaldoReal"));
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Prestamocuotas = (short)GXutil.lval( entity.optStringProperty("PrestamoCuotas"));
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Prestamocuota = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoCuota"));
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Prestamofechainicia = GXutil.charToDateREST( entity.optStringProperty("PrestamoFechaInicia"));
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Prestamodiacobro = entity.optStringProperty("PrestamoDiaCobro");
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Prestamompago = (short)GXutil.lval( entity.optStringProperty("PrestamoMPago"));
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Prestamofechatermina = GXutil.charToDateREST( entity.optStringProperty("PrestamoFechaTermina"));
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Prestamocuotaspagas = (short)GXutil.lval( entity.optStringProperty("PrestamoCuotasPagas"));
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Prestamocuotaspendientes = (short)GXutil.lval( entity.optStringProperty("PrestamoCuotasPendientes"));
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Prestamodiasmora = (short)GXutil.lval( entity.optStringProperty("PrestamoDiasMora"));
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Prestamoatrazos = (short)GXutil.lval( entity.optStringProperty("PrestamoAtrazos"));
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Prestamoatrazoscondenados = (short)GXutil.lval( entity.optStringProperty("PrestamoAtrazosCondenados"));
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Prestamosaldopico = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoSaldoPico"));
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Prestamolibrenumerico2 = (short)GXutil.lval( entity.optStringProperty("PrestamoLibreNumerico2"));
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Clientecedula = GXutil.lval( entity.optStringProperty("ClienteCedula"));
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Prestamoaceptacondenas = entity.optStringProperty("PrestamoAceptaCondenas");
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Prestamonroatrasosporcondena = (byte)GXutil.lval( entity.optStringProperty("PrestamoNroAtrasosporCondena"));
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Prestamofacturanro = GXutil.lval( entity.optStringProperty("PrestamoFacturaNro"));
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Zonacodigo = (byte)GXutil.lval( entity.optStringProperty("ZonaCodigo"));
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Cobradornombre = entity.optStringProperty("CobradorNombre");
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Today = GXutil.charToDateREST( entity.optStringProperty("Today"));
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Gxdynprop = entity.optStringProperty("Gxdynprop");
 	}
 
 	/**
@@ -491,13 +448,6 @@ public final  class SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt
 
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
-			String sNamespace )
-	{
-		writexml(oWriter, sName, sNamespace, true);
-	}
-
-	public void writexml( XMLWriter oWriter ,
-			String sName ,
 			String sNamespace ,
 			boolean sIncludeState )
 	{
@@ -770,16 +720,6 @@ public final  class SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt
 			formatError = true ;
 		}
 		return GXutil.lval( value) ;
-	}
-
-	public void tojson( )
-	{
-		tojson(true) ;
-	}
-
-	public void tojson( boolean includeState )
-	{
-		tojson(includeState, true) ;
 	}
 
 	public void tojson( boolean includeState ,
@@ -1198,11 +1138,6 @@ public final  class SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt
 		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Gxdynprop = value;
 	}
 
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
-	}
-
 	public void initialize( )
 	{
 		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Empresacodigo = "" ;
@@ -1227,11 +1162,6 @@ public final  class SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt
 		sTagName = "" ;
 		sDateCnv = "" ;
 		sNumToPad = "" ;
-	}
-
-	public SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item Clone( )
-	{
-		return (SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item)(clone()) ;
 	}
 
 	protected short readOk ;
@@ -1274,5 +1204,4 @@ public final  class SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt
 	protected String gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Cobradornombre ;
 	protected Date gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Today ;
 	protected String gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_DataGridSdt_Item_Gxdynprop ;
-	private static HashMap mapper = new HashMap() ;
 }

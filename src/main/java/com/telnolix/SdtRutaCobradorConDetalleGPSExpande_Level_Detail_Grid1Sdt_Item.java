@@ -12,11 +12,10 @@ import com.genexus.xml.XMLWriter;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
-import java.util.HashMap;
 
 /**
  * Row of the collector's route map grid: one loan with its client's name, address, photo and
- * location. Copied to and from an IEntity, XML and JSON under the same property names.
+ * location. Copied to an IEntity and to and from XML and JSON under the same property names.
  */
 public final  class SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable
 {
@@ -34,11 +33,6 @@ public final  class SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_It
 			ModelContext context )
 	{
 		super( remoteHandle, context, "SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_Item");
-	}
-
-	public String getJsonMap( String value )
-	{
-		return (String) mapper.get(value);
 	}
 
 	public void sdttoentity( IEntity entity )
@@ -59,18 +53,6 @@ public final  class SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_It
 		}
 		entity.setProperty("ClienteGeolocalizacion", GXutil.trim( gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_Item_Clientegeolocalizacion));
 		entity.setProperty("ClienteCedula", GXutil.trim( GXutil.str( gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_Item_Clientecedula, 15, 0)));
-	}
-
-	public void entitytosdt( IEntity entity )
-	{
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_Item_Prestamonro = GXutil.lval( entity.optStringProperty("PrestamoNro"));
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_Item_Empresacodigo = entity.optStringProperty("EmpresaCodigo");
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_Item_Clientenombre = entity.optStringProperty("ClienteNombre");
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_Item_Clientedireccion = entity.optStringProperty("ClienteDireccion");
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_Item_Prestamovalor = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoValor"));
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_Item_Clientefoto = entity.optStringProperty("ClienteFoto");
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_Item_Clientegeolocalizacion = entity.optStringProperty("ClienteGeolocalizacion");
-		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_Item_Clientecedula = GXutil.lval( entity.optStringProperty("ClienteCedula"));
 	}
 
 	/**
@@ -185,13 +167,6 @@ public final  class SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_It
 
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
-			String sNamespace )
-	{
-		writexml(oWriter, sName, sNamespace, true);
-	}
-
-	public void writexml( XMLWriter oWriter ,
-			String sName ,
 			String sNamespace ,
 			boolean sIncludeState )
 	{
@@ -263,16 +238,6 @@ public final  class SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_It
 			formatError = true ;
 		}
 		return GXutil.lval( value) ;
-	}
-
-	public void tojson( )
-	{
-		tojson(true) ;
-	}
-
-	public void tojson( boolean includeState )
-	{
-		tojson(includeState, true) ;
 	}
 
 	public void tojson( boolean includeState ,
@@ -380,11 +345,6 @@ public final  class SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_It
 		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_Item_Clientecedula = value;
 	}
 
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
-	}
-
 	public void initialize( )
 	{
 		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_Item_Empresacodigo = "" ;
@@ -395,11 +355,6 @@ public final  class SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_It
 		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_Item_Clientefoto_gxi = "" ;
 		gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_Item_Clientegeolocalizacion = "" ;
 		sTagName = "" ;
-	}
-
-	public SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_Item Clone( )
-	{
-		return (SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_Item)(clone()) ;
 	}
 
 	protected short readOk ;
@@ -415,5 +370,4 @@ public final  class SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_It
 	protected String gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_Item_Clientefoto_gxi ;
 	protected String gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_Item_Clientegeolocalizacion ;
 	protected long gxTv_SdtRutaCobradorConDetalleGPSExpande_Level_Detail_Grid1Sdt_Item_Clientecedula ;
-	private static HashMap mapper = new HashMap() ;
 }

@@ -8,10 +8,10 @@ import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
 import java.io.Serializable;
-import java.util.HashMap;
 
 /**
- * Payment detail screen: its dynamic properties. Copied to and from an IEntity, XML and JSON.
+ * Payment detail screen: its dynamic properties. Copied to an IEntity and to and from XML and
+ * JSON.
  */
 public final  class SdtWorkWithDevicesAbono_Abono_DetailSdt extends GXXMLSerializable implements Cloneable, Serializable
 {
@@ -31,19 +31,9 @@ public final  class SdtWorkWithDevicesAbono_Abono_DetailSdt extends GXXMLSeriali
 		super( remoteHandle, context, "SdtWorkWithDevicesAbono_Abono_DetailSdt");
 	}
 
-	public String getJsonMap( String value )
-	{
-		return (String) mapper.get(value);
-	}
-
 	public void sdttoentity( IEntity entity )
 	{
 		entity.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtWorkWithDevicesAbono_Abono_DetailSdt_Gxdynprop));
-	}
-
-	public void entitytosdt( IEntity entity )
-	{
-		gxTv_SdtWorkWithDevicesAbono_Abono_DetailSdt_Gxdynprop = entity.optStringProperty("Gxdynprop");
 	}
 
 	/**
@@ -86,13 +76,6 @@ public final  class SdtWorkWithDevicesAbono_Abono_DetailSdt extends GXXMLSeriali
 
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
-			String sNamespace )
-	{
-		writexml(oWriter, sName, sNamespace, true);
-	}
-
-	public void writexml( XMLWriter oWriter ,
-			String sName ,
 			String sNamespace ,
 			boolean sIncludeState )
 	{
@@ -117,16 +100,6 @@ public final  class SdtWorkWithDevicesAbono_Abono_DetailSdt extends GXXMLSeriali
 		oWriter.writeEndElement();
 	}
 
-	public void tojson( )
-	{
-		tojson(true) ;
-	}
-
-	public void tojson( boolean includeState )
-	{
-		tojson(includeState, true) ;
-	}
-
 	public void tojson( boolean includeState ,
 			boolean includeNonInitialized )
 	{
@@ -143,20 +116,10 @@ public final  class SdtWorkWithDevicesAbono_Abono_DetailSdt extends GXXMLSeriali
 		gxTv_SdtWorkWithDevicesAbono_Abono_DetailSdt_Gxdynprop = value;
 	}
 
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
-	}
-
 	public void initialize( )
 	{
 		gxTv_SdtWorkWithDevicesAbono_Abono_DetailSdt_Gxdynprop = "" ;
 		sTagName = "" ;
-	}
-
-	public SdtWorkWithDevicesAbono_Abono_DetailSdt Clone( )
-	{
-		return (SdtWorkWithDevicesAbono_Abono_DetailSdt)(clone()) ;
 	}
 
 	protected short readOk ;
@@ -164,5 +127,4 @@ public final  class SdtWorkWithDevicesAbono_Abono_DetailSdt extends GXXMLSeriali
 	protected boolean formatError ;
 	protected String sTagName ;
 	protected String gxTv_SdtWorkWithDevicesAbono_Abono_DetailSdt_Gxdynprop ;
-	private static HashMap mapper = new HashMap() ;
 }

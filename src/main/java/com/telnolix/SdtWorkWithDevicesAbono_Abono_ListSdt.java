@@ -12,11 +12,10 @@ import com.genexus.xml.XMLWriter;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
-import java.util.HashMap;
 
 /**
- * Header of the payments list: the requested date and the total collected. Copied to and from an
- * IEntity, XML and JSON under the same property names.
+ * Header of the payments list: the requested date and the total collected. Copied to an IEntity
+ * and to and from XML and JSON under the same property names.
  */
 public final  class SdtWorkWithDevicesAbono_Abono_ListSdt extends GXXMLSerializable implements Cloneable, Serializable
 {
@@ -36,21 +35,10 @@ public final  class SdtWorkWithDevicesAbono_Abono_ListSdt extends GXXMLSerializa
 		super( remoteHandle, context, "SdtWorkWithDevicesAbono_Abono_ListSdt");
 	}
 
-	public String getJsonMap( String value )
-	{
-		return (String) mapper.get(value);
-	}
-
 	public void sdttoentity( IEntity entity )
 	{
 		entity.setProperty("Fecha", GXutil.dateToCharREST( gxTv_SdtWorkWithDevicesAbono_Abono_ListSdt_Fecha));
 		entity.setProperty("Total", GXutil.trim( GXutil.strNoRound( gxTv_SdtWorkWithDevicesAbono_Abono_ListSdt_Total, 11, 2)));
-	}
-
-	public void entitytosdt( IEntity entity )
-	{
-		gxTv_SdtWorkWithDevicesAbono_Abono_ListSdt_Fecha = GXutil.charToDateREST( entity.optStringProperty("Fecha"));
-		gxTv_SdtWorkWithDevicesAbono_Abono_ListSdt_Total = DecimalUtil.stringToDec( entity.optStringProperty("Total"));
 	}
 
 	/**
@@ -109,13 +97,6 @@ public final  class SdtWorkWithDevicesAbono_Abono_ListSdt extends GXXMLSerializa
 
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
-			String sNamespace )
-	{
-		writexml(oWriter, sName, sNamespace, true);
-	}
-
-	public void writexml( XMLWriter oWriter ,
-			String sName ,
 			String sNamespace ,
 			boolean sIncludeState )
 	{
@@ -164,16 +145,6 @@ public final  class SdtWorkWithDevicesAbono_Abono_ListSdt extends GXXMLSerializa
 		oWriter.writeEndElement();
 	}
 
-	public void tojson( )
-	{
-		tojson(true) ;
-	}
-
-	public void tojson( boolean includeState )
-	{
-		tojson(includeState, true) ;
-	}
-
 	public void tojson( boolean includeState ,
 			boolean includeNonInitialized )
 	{
@@ -210,11 +181,6 @@ public final  class SdtWorkWithDevicesAbono_Abono_ListSdt extends GXXMLSerializa
 		gxTv_SdtWorkWithDevicesAbono_Abono_ListSdt_Total = value;
 	}
 
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
-	}
-
 	public void initialize( )
 	{
 		gxTv_SdtWorkWithDevicesAbono_Abono_ListSdt_Fecha = GXutil.nullDate() ;
@@ -222,11 +188,6 @@ public final  class SdtWorkWithDevicesAbono_Abono_ListSdt extends GXXMLSerializa
 		sTagName = "" ;
 		sDateCnv = "" ;
 		sNumToPad = "" ;
-	}
-
-	public SdtWorkWithDevicesAbono_Abono_ListSdt Clone( )
-	{
-		return (SdtWorkWithDevicesAbono_Abono_ListSdt)(clone()) ;
 	}
 
 	protected short readOk ;
@@ -237,5 +198,4 @@ public final  class SdtWorkWithDevicesAbono_Abono_ListSdt extends GXXMLSerializa
 	protected String sNumToPad ;
 	protected Date gxTv_SdtWorkWithDevicesAbono_Abono_ListSdt_Fecha ;
 	protected BigDecimal gxTv_SdtWorkWithDevicesAbono_Abono_ListSdt_Total ;
-	private static HashMap mapper = new HashMap() ;
 }

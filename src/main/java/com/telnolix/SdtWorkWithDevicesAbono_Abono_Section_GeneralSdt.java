@@ -14,11 +14,10 @@ import com.genexus.xml.XMLWriter;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
-import java.util.HashMap;
 
 /**
  * General section of a payment: the payment, its loan and client, the derived balances, the user's
- * role and today's date. Copied to and from an IEntity, XML and JSON under the same property
+ * role and today's date. Copied to an IEntity and to and from XML and JSON under the same property
  * names.
  */
 public final  class SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt extends GXXMLSerializable implements Cloneable, Serializable
@@ -37,11 +36,6 @@ public final  class SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt extends GXX
 			ModelContext context )
 	{
 		super( remoteHandle, context, "SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt");
-	}
-
-	public String getJsonMap( String value )
-	{
-		return (String) mapper.get(value);
 	}
 
 	public void sdttoentity( IEntity entity )
@@ -86,42 +80,6 @@ public final  class SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt extends GXX
 		entity.setProperty("PrestamoSaldoReal", GXutil.trim( GXutil.strNoRound( gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Prestamosaldoreal, 13, 2)));
 		entity.setProperty("Rolnombre", GXutil.trim( gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Rolnombre));
 		entity.setProperty("Today", GXutil.dateToCharREST( gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Today));
-	}
-
-	public void entitytosdt( IEntity entity )
-	{
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Abononro = GXutil.lval( entity.optStringProperty("AbonoNro"));
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Empresacodigo = entity.optStringProperty("EmpresaCodigo");
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Abonofecha = GXutil.charToDateREST( entity.optStringProperty("AbonoFecha"));
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Abonohora = entity.optStringProperty("AbonoHora");
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Prestamonro = GXutil.lval( entity.optStringProperty("PrestamoNro"));
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Clientefoto = entity.optStringProperty("ClienteFoto");
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Clientenombre = entity.optStringProperty("ClienteNombre");
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Prestamompago = (short)GXutil.lval( entity.optStringProperty("PrestamoMPago"));
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Prestamodiacobro = entity.optStringProperty("PrestamoDiaCobro");
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Prestamocuota = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoCuota"));
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Abonovalor = DecimalUtil.stringToDec( entity.optStringProperty("AbonoValor"));
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Abonoproximocobro = GXutil.charToDateREST( entity.optStringProperty("AbonoProximoCobro"));
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Prestamoabonostotal = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoAbonosTotal"));
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Prestamosaldo = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoSaldo"));
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Prestamosaldopico = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoSaldoPico"));
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Prestamocuotaspendientes = (short)GXutil.lval( entity.optStringProperty("PrestamoCuotasPendientes"));
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Prestamofechaultimoabono = GXutil.charToDateREST( entity.optStringProperty("PrestamoFechaUltimoAbono"));
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Abonotipoabono = entity.optStringProperty("AbonoTipoAbono");
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Prestamoatrazoscondenadostotal = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoAtrazosCondenadosTotal"));
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Abonocondenas = DecimalUtil.stringToDec( entity.optStringProperty("AbonoCondenas"));
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Prestamoatrazoscondenadosutilidad = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoAtrazosCondenadosUtilidad"));
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Abonoprestamos = DecimalUtil.stringToDec( entity.optStringProperty("AbonoPrestamos"));
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Prestamodiasmora = (short)GXutil.lval( entity.optStringProperty("PrestamoDiasMora"));
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Prestamocuotasabonadas = (short)GXutil.lval( entity.optStringProperty("PrestamoCuotasAbonadas"));
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Abonolibrecaracter1 = entity.optStringProperty("AbonoLibreCaracter1");
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Prestamofecha = GXutil.charToDateREST( entity.optStringProperty("PrestamoFecha"));
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Prestamovalor = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoValor"));
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Prestamocuotas = (short)GXutil.lval( entity.optStringProperty("PrestamoCuotas"));
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Prestamosaldocondenas = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoSaldoCondenas"));
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Prestamosaldoreal = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoSaldoReal"));
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Rolnombre = entity.optStringProperty("Rolnombre");
-		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Today = GXutil.charToDateREST( entity.optStringProperty("Today"));
 	}
 
 	/**
@@ -487,13 +445,6 @@ public final  class SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt extends GXX
 
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
-			String sNamespace )
-	{
-		writexml(oWriter, sName, sNamespace, true);
-	}
-
-	public void writexml( XMLWriter oWriter ,
-			String sName ,
 			String sNamespace ,
 			boolean sIncludeState )
 	{
@@ -780,16 +731,6 @@ public final  class SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt extends GXX
 			formatError = true ;
 		}
 		return GXutil.lval( value) ;
-	}
-
-	public void tojson( )
-	{
-		tojson(true) ;
-	}
-
-	public void tojson( boolean includeState )
-	{
-		tojson(includeState, true) ;
 	}
 
 	public void tojson( boolean includeState ,
@@ -1206,11 +1147,6 @@ public final  class SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt extends GXX
 		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Today = value;
 	}
 
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
-	}
-
 	public void initialize( )
 	{
 		gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Empresacodigo = "" ;
@@ -1242,11 +1178,6 @@ public final  class SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt extends GXX
 		sTagName = "" ;
 		sDateCnv = "" ;
 		sNumToPad = "" ;
-	}
-
-	public SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt Clone( )
-	{
-		return (SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt)(clone()) ;
 	}
 
 	protected short readOk ;
@@ -1288,5 +1219,4 @@ public final  class SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt extends GXX
 	protected BigDecimal gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Prestamosaldoreal ;
 	protected String gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Rolnombre ;
 	protected Date gxTv_SdtWorkWithDevicesAbono_Abono_Section_GeneralSdt_Today ;
-	private static HashMap mapper = new HashMap() ;
 }

@@ -14,12 +14,11 @@ import com.genexus.xml.XMLWriter;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
-import java.util.HashMap;
 
 /**
- * General section of an arrears record: the arrears, its loan and client, the derived balances, the
- * user's role and today's date. Copied to and from an IEntity, XML and JSON under the same
- * property names.
+ * General section of an arrears record: the arrears, its loan and client, the derived balances,
+ * the user's role and today's date. Copied to an IEntity and to and from XML and JSON under the
+ * same property names.
  */
 public final  class SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt extends GXXMLSerializable implements Cloneable, Serializable
 {
@@ -37,11 +36,6 @@ public final  class SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt extends G
 			ModelContext context )
 	{
 		super( remoteHandle, context, "SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt");
-	}
-
-	public String getJsonMap( String value )
-	{
-		return (String) mapper.get(value);
 	}
 
 	public void sdttoentity( IEntity entity )
@@ -78,34 +72,6 @@ public final  class SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt extends G
 		entity.setProperty("AtrazoObservacion", GXutil.trim( gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Atrazoobservacion));
 		entity.setProperty("Rolnombre", GXutil.trim( gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Rolnombre));
 		entity.setProperty("Today", GXutil.dateToCharREST( gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Today));
-	}
-
-	public void entitytosdt( IEntity entity )
-	{
-		gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Atrazonro = GXutil.lval( entity.optStringProperty("AtrazoNro"));
-		gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Empresacodigo = entity.optStringProperty("EmpresaCodigo");
-		gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Atrazofecha = GXutil.charToDateREST( entity.optStringProperty("AtrazoFecha"));
-		gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Atrazohora = entity.optStringProperty("AtrazoHora");
-		gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Prestamonro = GXutil.lval( entity.optStringProperty("PrestamoNro"));
-		gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Clientefoto = entity.optStringProperty("ClienteFoto");
-		gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Clientenombre = entity.optStringProperty("ClienteNombre");
-		gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Prestamompago = (short)GXutil.lval( entity.optStringProperty("PrestamoMPago"));
-		gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Prestamocuota = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoCuota"));
-		gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Atrazocuotas = (short)GXutil.lval( entity.optStringProperty("AtrazoCuotas"));
-		gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Atrazoproximocobro = GXutil.charToDateREST( entity.optStringProperty("AtrazoProximoCobro"));
-		gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Prestamoabonos = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoAbonos"));
-		gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Prestamocuotasabonadas = (short)GXutil.lval( entity.optStringProperty("PrestamoCuotasAbonadas"));
-		gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Prestamoatrazos = (short)GXutil.lval( entity.optStringProperty("PrestamoAtrazos"));
-		gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Prestamoatrazoscondenados = (short)GXutil.lval( entity.optStringProperty("PrestamoAtrazosCondenados"));
-		gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Prestamosaldo = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoSaldo"));
-		gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Prestamosaldocondenas = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoSaldoCondenas"));
-		gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Prestamoaceptacondenas = entity.optStringProperty("PrestamoAceptaCondenas");
-		gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Prestamodiasmora = (short)GXutil.lval( entity.optStringProperty("PrestamoDiasMora"));
-		gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Prestamocuotas = (short)GXutil.lval( entity.optStringProperty("PrestamoCuotas"));
-		gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Prestamonroatrasosporcondena = (byte)GXutil.lval( entity.optStringProperty("PrestamoNroAtrasosporCondena"));
-		gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Atrazoobservacion = entity.optStringProperty("AtrazoObservacion");
-		gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Rolnombre = entity.optStringProperty("Rolnombre");
-		gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Today = GXutil.charToDateREST( entity.optStringProperty("Today"));
 	}
 
 	/**
@@ -385,13 +351,6 @@ public final  class SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt extends G
 
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
-			String sNamespace )
-	{
-		writexml(oWriter, sName, sNamespace, true);
-	}
-
-	public void writexml( XMLWriter oWriter ,
-			String sName ,
 			String sNamespace ,
 			boolean sIncludeState )
 	{
@@ -600,16 +559,6 @@ public final  class SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt extends G
 			formatError = true ;
 		}
 		return GXutil.lval( value) ;
-	}
-
-	public void tojson( )
-	{
-		tojson(true) ;
-	}
-
-	public void tojson( boolean includeState )
-	{
-		tojson(includeState, true) ;
 	}
 
 	public void tojson( boolean includeState ,
@@ -920,11 +869,6 @@ public final  class SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt extends G
 		gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Today = value;
 	}
 
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
-	}
-
 	public void initialize( )
 	{
 		gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Empresacodigo = "" ;
@@ -945,11 +889,6 @@ public final  class SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt extends G
 		sTagName = "" ;
 		sDateCnv = "" ;
 		sNumToPad = "" ;
-	}
-
-	public SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt Clone( )
-	{
-		return (SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt)(clone()) ;
 	}
 
 	protected short readOk ;
@@ -983,5 +922,4 @@ public final  class SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt extends G
 	protected String gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Atrazoobservacion ;
 	protected String gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Rolnombre ;
 	protected Date gxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Today ;
-	private static HashMap mapper = new HashMap() ;
 }

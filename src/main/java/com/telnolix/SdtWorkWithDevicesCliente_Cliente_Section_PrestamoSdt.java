@@ -8,11 +8,10 @@ import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
 import java.io.Serializable;
-import java.util.HashMap;
 
 /**
- * Loans section of a client: the signed-in user's role. Copied to and from an IEntity, XML and
- * JSON.
+ * Loans section of a client: the signed-in user's role. Copied to an IEntity and to and from XML
+ * and JSON.
  */
 public final  class SdtWorkWithDevicesCliente_Cliente_Section_PrestamoSdt extends GXXMLSerializable implements Cloneable, Serializable
 {
@@ -32,19 +31,9 @@ public final  class SdtWorkWithDevicesCliente_Cliente_Section_PrestamoSdt extend
 		super( remoteHandle, context, "SdtWorkWithDevicesCliente_Cliente_Section_PrestamoSdt");
 	}
 
-	public String getJsonMap( String value )
-	{
-		return (String) mapper.get(value);
-	}
-
 	public void sdttoentity( IEntity entity )
 	{
 		entity.setProperty("Rolnombre", GXutil.trim( gxTv_SdtWorkWithDevicesCliente_Cliente_Section_PrestamoSdt_Rolnombre));
-	}
-
-	public void entitytosdt( IEntity entity )
-	{
-		gxTv_SdtWorkWithDevicesCliente_Cliente_Section_PrestamoSdt_Rolnombre = entity.optStringProperty("Rolnombre");
 	}
 
 	/**
@@ -87,13 +76,6 @@ public final  class SdtWorkWithDevicesCliente_Cliente_Section_PrestamoSdt extend
 
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
-			String sNamespace )
-	{
-		writexml(oWriter, sName, sNamespace, true);
-	}
-
-	public void writexml( XMLWriter oWriter ,
-			String sName ,
 			String sNamespace ,
 			boolean sIncludeState )
 	{
@@ -118,16 +100,6 @@ public final  class SdtWorkWithDevicesCliente_Cliente_Section_PrestamoSdt extend
 		oWriter.writeEndElement();
 	}
 
-	public void tojson( )
-	{
-		tojson(true) ;
-	}
-
-	public void tojson( boolean includeState )
-	{
-		tojson(includeState, true) ;
-	}
-
 	public void tojson( boolean includeState ,
 			boolean includeNonInitialized )
 	{
@@ -144,20 +116,10 @@ public final  class SdtWorkWithDevicesCliente_Cliente_Section_PrestamoSdt extend
 		gxTv_SdtWorkWithDevicesCliente_Cliente_Section_PrestamoSdt_Rolnombre = value;
 	}
 
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
-	}
-
 	public void initialize( )
 	{
 		gxTv_SdtWorkWithDevicesCliente_Cliente_Section_PrestamoSdt_Rolnombre = "" ;
 		sTagName = "" ;
-	}
-
-	public SdtWorkWithDevicesCliente_Cliente_Section_PrestamoSdt Clone( )
-	{
-		return (SdtWorkWithDevicesCliente_Cliente_Section_PrestamoSdt)(clone()) ;
 	}
 
 	protected short readOk ;
@@ -165,5 +127,4 @@ public final  class SdtWorkWithDevicesCliente_Cliente_Section_PrestamoSdt extend
 	protected boolean formatError ;
 	protected String sTagName ;
 	protected String gxTv_SdtWorkWithDevicesCliente_Cliente_Section_PrestamoSdt_Rolnombre ;
-	private static HashMap mapper = new HashMap() ;
 }

@@ -12,10 +12,9 @@ import com.genexus.xml.XMLWriter;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
-import java.util.HashMap;
 
 /**
- * Row of a client's loans grid. Copied to and from an IEntity, XML and JSON under the same
+ * Row of a client's loans grid. Copied to an IEntity and to and from XML and JSON under the same
  * property names.
  */
 public final  class SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable
@@ -36,11 +35,6 @@ public final  class SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_
 		super( remoteHandle, context, "SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_Item");
 	}
 
-	public String getJsonMap( String value )
-	{
-		return (String) mapper.get(value);
-	}
-
 	public void sdttoentity( IEntity entity )
 	{
 		entity.setProperty("PrestamoNro", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_Item_Prestamonro, 15, 0)));
@@ -56,23 +50,6 @@ public final  class SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_
 		entity.setProperty("PrestamoDiaCobro", GXutil.trim( gxTv_SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_Item_Prestamodiacobro));
 		entity.setProperty("PrestamoCuotasPendientes", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_Item_Prestamocuotaspendientes, 4, 0)));
 		entity.setProperty("PrestamoCuota", GXutil.trim( GXutil.strNoRound( gxTv_SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_Item_Prestamocuota, 13, 2)));
-	}
-
-	public void entitytosdt( IEntity entity )
-	{
-		gxTv_SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_Item_Prestamonro = GXutil.lval( entity.optStringProperty("PrestamoNro"));
-		gxTv_SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_Item_Empresacodigo = entity.optStringProperty("EmpresaCodigo");
-		gxTv_SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_Item_Prestamovalor = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoValor"));
-		gxTv_SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_Item_Prestamofecha = GXutil.charToDateREST( entity.optStringProperty("PrestamoFecha"));
-		gxTv_SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_Item_Prestamosaldo = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoSaldo"));
-		gxTv_SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_Item_Prestamosaldoreal = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoSaldoReal"));
-		gxTv_SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_Item_Clientecedula = GXutil.lval( entity.optStringProperty("ClienteCedula"));
-		gxTv_SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_Item_Prestamoaceptacondenas = entity.optStringProperty("PrestamoAceptaCondenas");
-		gxTv_SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_Item_Prestamonroatrasosporcondena = (byte)GXutil.lval( entity.optStringProperty("PrestamoNroAtrasosporCondena"));
-		gxTv_SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_Item_Prestamompago = (short)GXutil.lval( entity.optStringProperty("PrestamoMPago"));
-		gxTv_SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_Item_Prestamodiacobro = entity.optStringProperty("PrestamoDiaCobro");
-		gxTv_SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_Item_Prestamocuotaspendientes = (short)GXutil.lval( entity.optStringProperty("PrestamoCuotasPendientes"));
-		gxTv_SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_Item_Prestamocuota = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoCuota"));
 	}
 
 	/**
@@ -230,13 +207,6 @@ public final  class SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_
 
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
-			String sNamespace )
-	{
-		writexml(oWriter, sName, sNamespace, true);
-	}
-
-	public void writexml( XMLWriter oWriter ,
-			String sName ,
 			String sNamespace ,
 			boolean sIncludeState )
 	{
@@ -347,16 +317,6 @@ public final  class SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_
 			formatError = true ;
 		}
 		return GXutil.lval( value) ;
-	}
-
-	public void tojson( )
-	{
-		tojson(true) ;
-	}
-
-	public void tojson( boolean includeState )
-	{
-		tojson(includeState, true) ;
 	}
 
 	public void tojson( boolean includeState ,
@@ -516,11 +476,6 @@ public final  class SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_
 		gxTv_SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_Item_Prestamocuota = value;
 	}
 
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
-	}
-
 	public void initialize( )
 	{
 		gxTv_SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_Item_Empresacodigo = "" ;
@@ -534,11 +489,6 @@ public final  class SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_
 		sTagName = "" ;
 		sDateCnv = "" ;
 		sNumToPad = "" ;
-	}
-
-	public SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_Item Clone( )
-	{
-		return (SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_Item)(clone()) ;
 	}
 
 	protected short readOk ;
@@ -560,5 +510,4 @@ public final  class SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_
 	protected String gxTv_SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_Item_Prestamodiacobro ;
 	protected short gxTv_SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_Item_Prestamocuotaspendientes ;
 	protected BigDecimal gxTv_SdtWorkWithDevicesCliente_Cliente_Section_Prestamo_Grid1Sdt_Item_Prestamocuota ;
-	private static HashMap mapper = new HashMap() ;
 }

@@ -10,11 +10,10 @@ import com.genexus.xml.XMLWriter;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
-import java.util.HashMap;
 
 /**
- * Row of the expenses grid. Copied to and from an IEntity, XML and JSON under the same property
- * names.
+ * Row of the expenses grid. Copied to an IEntity and to and from XML and JSON under the same
+ * property names.
  */
 public final  class SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable
 {
@@ -34,11 +33,6 @@ public final  class SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item extends
 		super( remoteHandle, context, "SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item");
 	}
 
-	public String getJsonMap( String value )
-	{
-		return (String) mapper.get(value);
-	}
-
 	public void sdttoentity( IEntity entity )
 	{
 		entity.setProperty("EgresosNro", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item_Egresosnro, 15, 0)));
@@ -48,17 +42,6 @@ public final  class SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item extends
 		entity.setProperty("EgresosCreadoPor", GXutil.trim( gxTv_SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item_Egresoscreadopor));
 		entity.setProperty("ZonaCodigo", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item_Zonacodigo, 2, 0)));
 		entity.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item_Gxdynprop));
-	}
-
-	public void entitytosdt( IEntity entity )
-	{
-		gxTv_SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item_Egresosnro = GXutil.lval( entity.optStringProperty("EgresosNro"));
-		gxTv_SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item_Empresacodigo = entity.optStringProperty("EmpresaCodigo");
-		gxTv_SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item_Egresosobservacion = entity.optStringProperty("EgresosObservacion");
-		gxTv_SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item_Egresosvalor = DecimalUtil.stringToDec( entity.optStringProperty("EgresosValor"));
-		gxTv_SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item_Egresoscreadopor = entity.optStringProperty("EgresosCreadoPor");
-		gxTv_SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item_Zonacodigo = (byte)GXutil.lval( entity.optStringProperty("ZonaCodigo"));
-		gxTv_SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item_Gxdynprop = entity.optStringProperty("Gxdynprop");
 	}
 
 	/**
@@ -155,13 +138,6 @@ public final  class SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item extends
 
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
-			String sNamespace )
-	{
-		writexml(oWriter, sName, sNamespace, true);
-	}
-
-	public void writexml( XMLWriter oWriter ,
-			String sName ,
 			String sNamespace ,
 			boolean sIncludeState )
 	{
@@ -223,16 +199,6 @@ public final  class SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item extends
 			formatError = true ;
 		}
 		return GXutil.lval( value) ;
-	}
-
-	public void tojson( )
-	{
-		tojson(true) ;
-	}
-
-	public void tojson( boolean includeState )
-	{
-		tojson(includeState, true) ;
 	}
 
 	public void tojson( boolean includeState ,
@@ -317,11 +283,6 @@ public final  class SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item extends
 		gxTv_SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item_Gxdynprop = value;
 	}
 
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
-	}
-
 	public void initialize( )
 	{
 		gxTv_SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item_Empresacodigo = "" ;
@@ -330,11 +291,6 @@ public final  class SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item extends
 		gxTv_SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item_Egresoscreadopor = "" ;
 		gxTv_SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item_Gxdynprop = "" ;
 		sTagName = "" ;
-	}
-
-	public SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item Clone( )
-	{
-		return (SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item)(clone()) ;
 	}
 
 	protected short readOk ;
@@ -348,5 +304,4 @@ public final  class SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item extends
 	protected String gxTv_SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item_Egresoscreadopor ;
 	protected byte gxTv_SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item_Zonacodigo ;
 	protected String gxTv_SdtWorkWithDevicesEgresos_Egresos_List_Grid1Sdt_Item_Gxdynprop ;
-	private static HashMap mapper = new HashMap() ;
 }

@@ -12,11 +12,10 @@ import com.genexus.xml.XMLWriter;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
-import java.util.HashMap;
 
 /**
- * General section of an expense: the expense, its cash box, zone and collector. Copied to and from
- * an IEntity, XML and JSON under the same property names.
+ * General section of an expense: the expense, its cash box, zone and collector. Copied to an
+ * IEntity and to and from XML and JSON under the same property names.
  */
 public final  class SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt extends GXXMLSerializable implements Cloneable, Serializable
 {
@@ -36,11 +35,6 @@ public final  class SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt extends
 		super( remoteHandle, context, "SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt");
 	}
 
-	public String getJsonMap( String value )
-	{
-		return (String) mapper.get(value);
-	}
-
 	public void sdttoentity( IEntity entity )
 	{
 		entity.setProperty("EgresosNro", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt_Egresosnro, 15, 0)));
@@ -57,24 +51,6 @@ public final  class SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt extends
 		entity.setProperty("EgresosValor", GXutil.trim( GXutil.strNoRound( gxTv_SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt_Egresosvalor, 13, 2)));
 		entity.setProperty("EgresosObservacion", GXutil.trim( gxTv_SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt_Egresosobservacion));
 		entity.setProperty("CajaIngresosAbonos", GXutil.trim( GXutil.strNoRound( gxTv_SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt_Cajaingresosabonos, 13, 2)));
-	}
-
-	public void entitytosdt( IEntity entity )
-	{
-		gxTv_SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt_Egresosnro = GXutil.lval( entity.optStringProperty("EgresosNro"));
-		gxTv_SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt_Empresacodigo = entity.optStringProperty("EmpresaCodigo");
-		gxTv_SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt_Egresosfecha = GXutil.charToDateREST( entity.optStringProperty("EgresosFecha"));
-		gxTv_SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt_Egresoshora = entity.optStringProperty("EgresosHora");
-		gxTv_SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt_Cajanro = (short)GXutil.lval( entity.optStringProperty("CajaNro"));
-		gxTv_SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt_Cajanombre = entity.optStringProperty("CajaNombre");
-		gxTv_SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt_Zonacodigo = (byte)GXutil.lval( entity.optStringProperty("ZonaCodigo"));
-		gxTv_SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt_Zonanombre = entity.optStringProperty("ZonaNombre");
-		gxTv_SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt_Cobradorcodigo = (byte)GXutil.lval( entity.optStringProperty("CobradorCodigo"));
-		gxTv_SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt_Cobradornombre = entity.optStringProperty("CobradorNombre");
-		gxTv_SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt_Egresostipo = entity.optStringProperty("EgresosTipo");
-		gxTv_SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt_Egresosvalor = DecimalUtil.stringToDec( entity.optStringProperty("EgresosValor"));
-		gxTv_SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt_Egresosobservacion = entity.optStringProperty("EgresosObservacion");
-		gxTv_SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt_Cajaingresosabonos = DecimalUtil.stringToDec( entity.optStringProperty("CajaIngresosAbonos"));
 	}
 
 	/**
@@ -241,13 +217,6 @@ public final  class SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt extends
 
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
-			String sNamespace )
-	{
-		writexml(oWriter, sName, sNamespace, true);
-	}
-
-	public void writexml( XMLWriter oWriter ,
-			String sName ,
 			String sNamespace ,
 			boolean sIncludeState )
 	{
@@ -363,16 +332,6 @@ public final  class SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt extends
 			formatError = true ;
 		}
 		return GXutil.lval( value) ;
-	}
-
-	public void tojson( )
-	{
-		tojson(true) ;
-	}
-
-	public void tojson( boolean includeState )
-	{
-		tojson(includeState, true) ;
 	}
 
 	public void tojson( boolean includeState ,
@@ -543,11 +502,6 @@ public final  class SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt extends
 		gxTv_SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt_Cajaingresosabonos = value;
 	}
 
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
-	}
-
 	public void initialize( )
 	{
 		gxTv_SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt_Empresacodigo = "" ;
@@ -563,11 +517,6 @@ public final  class SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt extends
 		sTagName = "" ;
 		sDateCnv = "" ;
 		sNumToPad = "" ;
-	}
-
-	public SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt Clone( )
-	{
-		return (SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt)(clone()) ;
 	}
 
 	protected short readOk ;
@@ -590,5 +539,4 @@ public final  class SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt extends
 	protected BigDecimal gxTv_SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt_Egresosvalor ;
 	protected String gxTv_SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt_Egresosobservacion ;
 	protected BigDecimal gxTv_SdtWorkWithDevicesEgresos_Egresos_Section_GeneralSdt_Cajaingresosabonos ;
-	private static HashMap mapper = new HashMap() ;
 }

@@ -8,10 +8,9 @@ import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
 import java.io.Serializable;
-import java.util.HashMap;
 
 /**
- * Loan detail screen: its dynamic properties. Copied to and from an IEntity, XML and JSON.
+ * Loan detail screen: its dynamic properties. Copied to an IEntity and to and from XML and JSON.
  */
 public final  class SdtWorkWithDevicesPrestamo_Prestamo_DetailSdt extends GXXMLSerializable implements Cloneable, Serializable
 {
@@ -31,19 +30,9 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_DetailSdt extends GXXMLS
 		super( remoteHandle, context, "SdtWorkWithDevicesPrestamo_Prestamo_DetailSdt");
 	}
 
-	public String getJsonMap( String value )
-	{
-		return (String) mapper.get(value);
-	}
-
 	public void sdttoentity( IEntity entity )
 	{
 		entity.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtWorkWithDevicesPrestamo_Prestamo_DetailSdt_Gxdynprop));
-	}
-
-	public void entitytosdt( IEntity entity )
-	{
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_DetailSdt_Gxdynprop = entity.optStringProperty("Gxdynprop");
 	}
 
 	/**
@@ -86,13 +75,6 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_DetailSdt extends GXXMLS
 
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
-			String sNamespace )
-	{
-		writexml(oWriter, sName, sNamespace, true);
-	}
-
-	public void writexml( XMLWriter oWriter ,
-			String sName ,
 			String sNamespace ,
 			boolean sIncludeState )
 	{
@@ -117,16 +99,6 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_DetailSdt extends GXXMLS
 		oWriter.writeEndElement();
 	}
 
-	public void tojson( )
-	{
-		tojson(true) ;
-	}
-
-	public void tojson( boolean includeState )
-	{
-		tojson(includeState, true) ;
-	}
-
 	public void tojson( boolean includeState ,
 			boolean includeNonInitialized )
 	{
@@ -143,20 +115,10 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_DetailSdt extends GXXMLS
 		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_DetailSdt_Gxdynprop = value;
 	}
 
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
-	}
-
 	public void initialize( )
 	{
 		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_DetailSdt_Gxdynprop = "" ;
 		sTagName = "" ;
-	}
-
-	public SdtWorkWithDevicesPrestamo_Prestamo_DetailSdt Clone( )
-	{
-		return (SdtWorkWithDevicesPrestamo_Prestamo_DetailSdt)(clone()) ;
 	}
 
 	protected short readOk ;
@@ -164,5 +126,4 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_DetailSdt extends GXXMLS
 	protected boolean formatError ;
 	protected String sTagName ;
 	protected String gxTv_SdtWorkWithDevicesPrestamo_Prestamo_DetailSdt_Gxdynprop ;
-	private static HashMap mapper = new HashMap() ;
 }

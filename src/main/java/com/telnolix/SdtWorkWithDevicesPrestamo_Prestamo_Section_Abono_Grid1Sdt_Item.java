@@ -12,10 +12,9 @@ import com.genexus.xml.XMLWriter;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
-import java.util.HashMap;
 
 /**
- * Row of a loan's payments grid. Copied to and from an IEntity, XML and JSON under the same
+ * Row of a loan's payments grid. Copied to an IEntity and to and from XML and JSON under the same
  * property names.
  */
 public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_Abono_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable
@@ -36,11 +35,6 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_Abono_Grid1Sdt_I
 		super( remoteHandle, context, "SdtWorkWithDevicesPrestamo_Prestamo_Section_Abono_Grid1Sdt_Item");
 	}
 
-	public String getJsonMap( String value )
-	{
-		return (String) mapper.get(value);
-	}
-
 	public void sdttoentity( IEntity entity )
 	{
 		entity.setProperty("AbonoNro", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Abono_Grid1Sdt_Item_Abononro, 15, 0)));
@@ -48,15 +42,6 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_Abono_Grid1Sdt_I
 		entity.setProperty("AbonoValor", GXutil.trim( GXutil.strNoRound( gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Abono_Grid1Sdt_Item_Abonovalor, 13, 2)));
 		entity.setProperty("AbonoFecha", GXutil.dateToCharREST( gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Abono_Grid1Sdt_Item_Abonofecha));
 		entity.setProperty("PrestamoNro", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Abono_Grid1Sdt_Item_Prestamonro, 15, 0)));
-	}
-
-	public void entitytosdt( IEntity entity )
-	{
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Abono_Grid1Sdt_Item_Abononro = GXutil.lval( entity.optStringProperty("AbonoNro"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Abono_Grid1Sdt_Item_Empresacodigo = entity.optStringProperty("EmpresaCodigo");
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Abono_Grid1Sdt_Item_Abonovalor = DecimalUtil.stringToDec( entity.optStringProperty("AbonoValor"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Abono_Grid1Sdt_Item_Abonofecha = GXutil.charToDateREST( entity.optStringProperty("AbonoFecha"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Abono_Grid1Sdt_Item_Prestamonro = GXutil.lval( entity.optStringProperty("PrestamoNro"));
 	}
 
 	/**
@@ -142,13 +127,6 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_Abono_Grid1Sdt_I
 
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
-			String sNamespace )
-	{
-		writexml(oWriter, sName, sNamespace, true);
-	}
-
-	public void writexml( XMLWriter oWriter ,
-			String sName ,
 			String sNamespace ,
 			boolean sIncludeState )
 	{
@@ -221,16 +199,6 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_Abono_Grid1Sdt_I
 		return GXutil.lval( value) ;
 	}
 
-	public void tojson( )
-	{
-		tojson(true) ;
-	}
-
-	public void tojson( boolean includeState )
-	{
-		tojson(includeState, true) ;
-	}
-
 	public void tojson( boolean includeState ,
 			boolean includeNonInitialized )
 	{
@@ -300,11 +268,6 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_Abono_Grid1Sdt_I
 		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Abono_Grid1Sdt_Item_Prestamonro = value;
 	}
 
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
-	}
-
 	public void initialize( )
 	{
 		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Abono_Grid1Sdt_Item_Empresacodigo = "" ;
@@ -313,11 +276,6 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_Abono_Grid1Sdt_I
 		sTagName = "" ;
 		sDateCnv = "" ;
 		sNumToPad = "" ;
-	}
-
-	public SdtWorkWithDevicesPrestamo_Prestamo_Section_Abono_Grid1Sdt_Item Clone( )
-	{
-		return (SdtWorkWithDevicesPrestamo_Prestamo_Section_Abono_Grid1Sdt_Item)(clone()) ;
 	}
 
 	protected short readOk ;
@@ -331,5 +289,4 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_Abono_Grid1Sdt_I
 	protected BigDecimal gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Abono_Grid1Sdt_Item_Abonovalor ;
 	protected Date gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Abono_Grid1Sdt_Item_Abonofecha ;
 	protected long gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Abono_Grid1Sdt_Item_Prestamonro ;
-	private static HashMap mapper = new HashMap() ;
 }

@@ -8,7 +8,6 @@ import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
 import java.io.Serializable;
-import java.util.HashMap;
 
 /**
  * Arrears section of a loan. The screen holds no field of its own; the record is still written to
@@ -32,16 +31,7 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_AtrazoSdt extend
 		super( remoteHandle, context, "SdtWorkWithDevicesPrestamo_Prestamo_Section_AtrazoSdt");
 	}
 
-	public String getJsonMap( String value )
-	{
-		return (String) mapper.get(value);
-	}
-
 	public void sdttoentity( IEntity entity )
-	{
-	}
-
-	public void entitytosdt( IEntity entity )
 	{
 	}
 
@@ -76,13 +66,6 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_AtrazoSdt extend
 
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
-			String sNamespace )
-	{
-		writexml(oWriter, sName, sNamespace, true);
-	}
-
-	public void writexml( XMLWriter oWriter ,
-			String sName ,
 			String sNamespace ,
 			boolean sIncludeState )
 	{
@@ -102,24 +85,9 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_AtrazoSdt extend
 		oWriter.writeEndElement();
 	}
 
-	public void tojson( )
-	{
-		tojson(true) ;
-	}
-
-	public void tojson( boolean includeState )
-	{
-		tojson(includeState, true) ;
-	}
-
 	public void tojson( boolean includeState ,
 			boolean includeNonInitialized )
 	{
-	}
-
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
 	}
 
 	public void initialize( )
@@ -127,14 +95,8 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_AtrazoSdt extend
 		sTagName = "" ;
 	}
 
-	public SdtWorkWithDevicesPrestamo_Prestamo_Section_AtrazoSdt Clone( )
-	{
-		return (SdtWorkWithDevicesPrestamo_Prestamo_Section_AtrazoSdt)(clone()) ;
-	}
-
 	protected short readOk ;
 	protected short nOutParmCount ;
 	protected boolean formatError ;
 	protected String sTagName ;
-	private static HashMap mapper = new HashMap() ;
 }

@@ -11,10 +11,9 @@ import com.genexus.xml.XMLWriter;
 
 import java.io.Serializable;
 import java.util.Date;
-import java.util.HashMap;
 
 /**
- * Row of a loan's arrears grid. Copied to and from an IEntity, XML and JSON under the same
+ * Row of a loan's arrears grid. Copied to an IEntity and to and from XML and JSON under the same
  * property names.
  */
 public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_Atrazo_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable
@@ -35,11 +34,6 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_Atrazo_Grid1Sdt_
 		super( remoteHandle, context, "SdtWorkWithDevicesPrestamo_Prestamo_Section_Atrazo_Grid1Sdt_Item");
 	}
 
-	public String getJsonMap( String value )
-	{
-		return (String) mapper.get(value);
-	}
-
 	public void sdttoentity( IEntity entity )
 	{
 		entity.setProperty("AtrazoNro", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Atrazo_Grid1Sdt_Item_Atrazonro, 15, 0)));
@@ -47,15 +41,6 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_Atrazo_Grid1Sdt_
 		entity.setProperty("AtrazoFecha", GXutil.dateToCharREST( gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Atrazo_Grid1Sdt_Item_Atrazofecha));
 		entity.setProperty("AtrazoObservacion", GXutil.trim( gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Atrazo_Grid1Sdt_Item_Atrazoobservacion));
 		entity.setProperty("PrestamoNro", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Atrazo_Grid1Sdt_Item_Prestamonro, 15, 0)));
-	}
-
-	public void entitytosdt( IEntity entity )
-	{
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Atrazo_Grid1Sdt_Item_Atrazonro = GXutil.lval( entity.optStringProperty("AtrazoNro"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Atrazo_Grid1Sdt_Item_Empresacodigo = entity.optStringProperty("EmpresaCodigo");
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Atrazo_Grid1Sdt_Item_Atrazofecha = GXutil.charToDateREST( entity.optStringProperty("AtrazoFecha"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Atrazo_Grid1Sdt_Item_Atrazoobservacion = entity.optStringProperty("AtrazoObservacion");
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Atrazo_Grid1Sdt_Item_Prestamonro = GXutil.lval( entity.optStringProperty("PrestamoNro"));
 	}
 
 	/**
@@ -141,13 +126,6 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_Atrazo_Grid1Sdt_
 
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
-			String sNamespace )
-	{
-		writexml(oWriter, sName, sNamespace, true);
-	}
-
-	public void writexml( XMLWriter oWriter ,
-			String sName ,
 			String sNamespace ,
 			boolean sIncludeState )
 	{
@@ -220,16 +198,6 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_Atrazo_Grid1Sdt_
 		return GXutil.lval( value) ;
 	}
 
-	public void tojson( )
-	{
-		tojson(true) ;
-	}
-
-	public void tojson( boolean includeState )
-	{
-		tojson(includeState, true) ;
-	}
-
 	public void tojson( boolean includeState ,
 			boolean includeNonInitialized )
 	{
@@ -299,11 +267,6 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_Atrazo_Grid1Sdt_
 		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Atrazo_Grid1Sdt_Item_Prestamonro = value;
 	}
 
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
-	}
-
 	public void initialize( )
 	{
 		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Atrazo_Grid1Sdt_Item_Empresacodigo = "" ;
@@ -312,11 +275,6 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_Atrazo_Grid1Sdt_
 		sTagName = "" ;
 		sDateCnv = "" ;
 		sNumToPad = "" ;
-	}
-
-	public SdtWorkWithDevicesPrestamo_Prestamo_Section_Atrazo_Grid1Sdt_Item Clone( )
-	{
-		return (SdtWorkWithDevicesPrestamo_Prestamo_Section_Atrazo_Grid1Sdt_Item)(clone()) ;
 	}
 
 	protected short readOk ;
@@ -330,5 +288,4 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_Atrazo_Grid1Sdt_
 	protected Date gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Atrazo_Grid1Sdt_Item_Atrazofecha ;
 	protected String gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Atrazo_Grid1Sdt_Item_Atrazoobservacion ;
 	protected long gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_Atrazo_Grid1Sdt_Item_Prestamonro ;
-	private static HashMap mapper = new HashMap() ;
 }

@@ -14,12 +14,11 @@ import com.genexus.xml.XMLWriter;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
-import java.util.HashMap;
 
 /**
  * General section of a loan: the loan, its client, zone and collector, the derived instalment
- * counts and balances, the user's role and today's date. Copied to and from an IEntity, XML and
- * JSON under the same property names.
+ * counts and balances, the user's role and today's date. Copied to an IEntity and to and from XML
+ * and JSON under the same property names.
  */
 public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt extends GXXMLSerializable implements Cloneable, Serializable
 {
@@ -37,11 +36,6 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt exten
 			ModelContext context )
 	{
 		super( remoteHandle, context, "SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt");
-	}
-
-	public String getJsonMap( String value )
-	{
-		return (String) mapper.get(value);
 	}
 
 	public void sdttoentity( IEntity entity )
@@ -102,58 +96,6 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt exten
 		entity.setProperty("Posicionmanual", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Posicionmanual, 4, 0)));
 		entity.setProperty("Rolnombre", GXutil.trim( gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Rolnombre));
 		entity.setProperty("Today", GXutil.dateToCharREST( gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Today));
-	}
-
-	public void entitytosdt( IEntity entity )
-	{
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamonro = GXutil.lval( entity.optStringProperty("PrestamoNro"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Empresacodigo = entity.optStringProperty("EmpresaCodigo");
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamofecha = GXutil.charToDateREST( entity.optStringProperty("PrestamoFecha"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Clientefoto = entity.optStringProperty("ClienteFoto");
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Clientereputacion = (short)GXutil.lval( entity.optStringProperty("ClienteReputacion"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Clienteestado = entity.optStringProperty("ClienteEstado");
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Clienteobservacion = entity.optStringProperty("ClienteObservacion");
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Clientecantidadprestamos = (short)GXutil.lval( entity.optStringProperty("ClienteCantidadPrestamos"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Clientenombre = entity.optStringProperty("ClienteNombre");
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Clientedireccion = entity.optStringProperty("ClienteDireccion");
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Clientecelular = entity.optStringProperty("ClienteCelular");
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Zonacodigo = (byte)GXutil.lval( entity.optStringProperty("ZonaCodigo"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Zonanombre = entity.optStringProperty("ZonaNombre");
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamompago = (short)GXutil.lval( entity.optStringProperty("PrestamoMPago"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamotipo = entity.optStringProperty("PrestamoTipo");
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamodiacobro = entity.optStringProperty("PrestamoDiaCobro");
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamovalor = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoValor"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamocuotas = (short)GXutil.lval( entity.optStringProperty("PrestamoCuotas"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamocuota = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoCuota"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamototal = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoTotal"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamofechainicia = GXutil.charToDateREST( entity.optStringProperty("PrestamoFechaInicia"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamofechatermina = GXutil.charToDateREST( entity.optStringProperty("PrestamoFechaTermina"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamoferiados = (short)GXutil.lval( entity.optStringProperty("PrestamoFeriados"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamofechaultimoabono = GXutil.charToDateREST( entity.optStringProperty("PrestamoFechaUltimoAbono"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamoproximocobro = GXutil.charToDateREST( entity.optStringProperty("PrestamoProximoCobro"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamoproximocuota = (short)GXutil.lval( entity.optStringProperty("PrestamoProximoCuota"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamodiasmora = (short)GXutil.lval( entity.optStringProperty("PrestamoDiasMora"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamoatrazos = (short)GXutil.lval( entity.optStringProperty("PrestamoAtrazos"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamoatrazoscondenados = (short)GXutil.lval( entity.optStringProperty("PrestamoAtrazosCondenados"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamoatrazoscondenadostotal = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoAtrazosCondenadosTotal"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamoabonostotal = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoAbonosTotal"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamocuotaspendientes = (short)GXutil.lval( entity.optStringProperty("PrestamoCuotasPendientes"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamocuotaspagas = (short)GXutil.lval( entity.optStringProperty("PrestamoCuotasPagas"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamosaldopico = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoSaldoPico"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamosaldo = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoSaldo"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamosaldocondenas = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoSaldoCondenas"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamosaldoreal = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoSaldoReal"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Clientecedula = GXutil.lval( entity.optStringProperty("ClienteCedula"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamoaceptacondenas = entity.optStringProperty("PrestamoAceptaCondenas");
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamonroatrasosporcondena = (byte)GXutil.lval( entity.optStringProperty("PrestamoNroAtrasosporCondena"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamovalorcondenadiferentealacuota = (short)GXutil.lval( entity.optStringProperty("PrestamoValorCondenaDiferenteAlaCuota"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamovalorcondena = DecimalUtil.stringToDec( entity.optStringProperty("PrestamoValorCondena"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Cobradornombre = entity.optStringProperty("CobradorNombre");
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Prestamoposicionruta = (short)GXutil.lval( entity.optStringProperty("PrestamoPosicionRuta"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Asignarposicion = (short)GXutil.lval( entity.optStringProperty("Asignarposicion"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Posicionmanual = (short)GXutil.lval( entity.optStringProperty("Posicionmanual"));
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Rolnombre = entity.optStringProperty("Rolnombre");
-		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Today = GXutil.charToDateREST( entity.optStringProperty("Today"));
 	}
 
 	/**
@@ -670,13 +612,6 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt exten
 
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
-			String sNamespace )
-	{
-		writexml(oWriter, sName, sNamespace, true);
-	}
-
-	public void writexml( XMLWriter oWriter ,
-			String sName ,
 			String sNamespace ,
 			boolean sIncludeState )
 	{
@@ -1062,16 +997,6 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt exten
 			formatError = true ;
 		}
 		return GXutil.lval( value) ;
-	}
-
-	public void tojson( )
-	{
-		tojson(true) ;
-	}
-
-	public void tojson( boolean includeState )
-	{
-		tojson(includeState, true) ;
 	}
 
 	public void tojson( boolean includeState ,
@@ -1673,11 +1598,6 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt exten
 		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Today = value;
 	}
 
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
-	}
-
 	public void initialize( )
 	{
 		gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Empresacodigo = "" ;
@@ -1713,11 +1633,6 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt exten
 		sTagName = "" ;
 		sDateCnv = "" ;
 		sNumToPad = "" ;
-	}
-
-	public SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt Clone( )
-	{
-		return (SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt)(clone()) ;
 	}
 
 	protected short readOk ;
@@ -1775,5 +1690,4 @@ public final  class SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt exten
 	protected short gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Posicionmanual ;
 	protected String gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Rolnombre ;
 	protected Date gxTv_SdtWorkWithDevicesPrestamo_Prestamo_Section_GeneralSdt_Today ;
-	private static HashMap mapper = new HashMap() ;
 }

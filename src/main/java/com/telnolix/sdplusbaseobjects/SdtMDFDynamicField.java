@@ -12,12 +12,11 @@ import com.genexus.xml.XMLWriter;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
-import java.util.HashMap;
 
 /**
  * One field of a dynamic form: its name, type, description, value (as text, number, decimal, date
- * or check), combo values, state and classes. Copied to and from an IEntity, XML and JSON under the
- * same property names.
+ * or check), combo values, state and classes. Copied to and from an IEntity, XML and JSON under
+ * the same property names.
  */
 public final  class SdtMDFDynamicField extends GXXMLSerializable implements Cloneable, Serializable
 {
@@ -35,11 +34,6 @@ public final  class SdtMDFDynamicField extends GXXMLSerializable implements Clon
 			ModelContext context )
 	{
 		super( remoteHandle, context, "SdtMDFDynamicField");
-	}
-
-	public String getJsonMap( String value )
-	{
-		return (String) mapper.get(value);
 	}
 
 	public void sdttoentity( IEntity entity )
@@ -231,13 +225,6 @@ public final  class SdtMDFDynamicField extends GXXMLSerializable implements Clon
 
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
-			String sNamespace )
-	{
-		writexml(oWriter, sName, sNamespace, true);
-	}
-
-	public void writexml( XMLWriter oWriter ,
-			String sName ,
 			String sNamespace ,
 			boolean sIncludeState )
 	{
@@ -348,16 +335,6 @@ public final  class SdtMDFDynamicField extends GXXMLSerializable implements Clon
 			formatError = true ;
 		}
 		return GXutil.lval( value) ;
-	}
-
-	public void tojson( )
-	{
-		tojson(true) ;
-	}
-
-	public void tojson( boolean includeState )
-	{
-		tojson(includeState, true) ;
 	}
 
 	public void tojson( boolean includeState ,
@@ -517,11 +494,6 @@ public final  class SdtMDFDynamicField extends GXXMLSerializable implements Clon
 		gxTv_SdtMDFDynamicField_Mdfdynamicfielddescriptionclass = value;
 	}
 
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
-	}
-
 	public void initialize( )
 	{
 		gxTv_SdtMDFDynamicField_Mdfdynamicfieldname = "" ;
@@ -535,11 +507,6 @@ public final  class SdtMDFDynamicField extends GXXMLSerializable implements Clon
 		sTagName = "" ;
 		sDateCnv = "" ;
 		sNumToPad = "" ;
-	}
-
-	public SdtMDFDynamicField Clone( )
-	{
-		return (SdtMDFDynamicField)(clone()) ;
 	}
 
 	protected short readOk ;
@@ -561,5 +528,4 @@ public final  class SdtMDFDynamicField extends GXXMLSerializable implements Clon
 	protected boolean gxTv_SdtMDFDynamicField_Mdfdynamicfieldrequired ;
 	protected String gxTv_SdtMDFDynamicField_Mdfdynamicfieldclass ;
 	protected String gxTv_SdtMDFDynamicField_Mdfdynamicfielddescriptionclass ;
-	private static HashMap mapper = new HashMap() ;
 }
