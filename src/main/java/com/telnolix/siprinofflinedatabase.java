@@ -2618,6 +2618,239 @@ protected void gxSyncEvtCierreDiario( )
       }
       return true;
    }
+
+   /**
+    * Updates the row with the same number and company, or inserts the row when none matches. Same
+    * 9-field layout as the insert event.
+    */
+   protected boolean gxSyncEvt_updateAtrazo( )
+   {
+      if (!getJsonReader().readBeginArray())
+      {
+         return false;
+      }
+      while (!getJsonReader().endOfArray())
+      {
+         gxsyncline = getJsonReader().readNextStringCollection();
+         if (gxsyncline.getCount() < 9)
+         {
+            return false;
+         }
+         A21AtrazoNro = GXutil.lval( gxsyncline.item(5));
+         A11EmpresaCodigo = gxsyncline.item(8) ;
+         Gx_err = (short)(0) ;
+         pr_default.execute(58, new Object[] {new Long(A21AtrazoNro), A11EmpresaCodigo});
+         while ( (pr_default.getStatus(58) != 101) )
+         {
+            W9RolCodigo = A9RolCodigo ;
+            Gx_err = (short)(1) ;
+            if (gxsyncline.getCount() < 9)
+            {
+               return false;
+            }
+            A169AtrazoCreadoPor = gxsyncline.item(1) ;
+            A77AtrazoCuotas = (short)GXutil.lval( gxsyncline.item(2));
+            A22AtrazoFecha = GXutil.charToDateREST( gxsyncline.item(3));
+            A23AtrazoHora = gxsyncline.item(4) ;
+            A21AtrazoNro = GXutil.lval( gxsyncline.item(5));
+            A98AtrazoObservacion = gxsyncline.item(6) ;
+            A95AtrazoProximoCobro = GXutil.charToDateREST( gxsyncline.item(7));
+            A11EmpresaCodigo = gxsyncline.item(8) ;
+            A12PrestamoNro = GXutil.lval( gxsyncline.item(9));
+            pr_default.execute(59, new Object[] {A22AtrazoFecha, A23AtrazoHora, new Long(A12PrestamoNro), new Short(A77AtrazoCuotas), A98AtrazoObservacion, A95AtrazoProximoCobro, A169AtrazoCreadoPor, new Long(A21AtrazoNro), A11EmpresaCodigo});
+            A9RolCodigo = W9RolCodigo ;
+            pr_default.readNext(58);
+         }
+         pr_default.close(58);
+         if ( ( Gx_err != 1 ) )
+         {
+            if (gxsyncline.getCount() < 9)
+            {
+               return false;
+            }
+            A169AtrazoCreadoPor = gxsyncline.item(1) ;
+            A77AtrazoCuotas = (short)GXutil.lval( gxsyncline.item(2));
+            A22AtrazoFecha = GXutil.charToDateREST( gxsyncline.item(3));
+            A23AtrazoHora = gxsyncline.item(4) ;
+            A21AtrazoNro = GXutil.lval( gxsyncline.item(5));
+            A98AtrazoObservacion = gxsyncline.item(6) ;
+            A95AtrazoProximoCobro = GXutil.charToDateREST( gxsyncline.item(7));
+            A11EmpresaCodigo = gxsyncline.item(8) ;
+            A12PrestamoNro = GXutil.lval( gxsyncline.item(9));
+            pr_default.execute(60, new Object[] {new Long(A21AtrazoNro), A11EmpresaCodigo, A22AtrazoFecha, A23AtrazoHora, new Long(A12PrestamoNro), new Short(A77AtrazoCuotas), A98AtrazoObservacion, A95AtrazoProximoCobro, A169AtrazoCreadoPor});
+            if ( (pr_default.getStatus(60) == 1) )
+            {
+               Gx_err = (short)(1) ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            }
+            else
+            {
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+         }
+      }
+      if (!getJsonReader().readEndArray())
+      {
+         return false;
+      }
+      return true;
+   }
+
+   /**
+    * Deletes by key alone: field 1 is the number and field 2 is the company.
+    */
+   protected boolean gxSyncEvt_deleteAtrazo( )
+   {
+      if (!getJsonReader().readBeginArray())
+      {
+         return false;
+      }
+      while (!getJsonReader().endOfArray())
+      {
+         gxsyncline = getJsonReader().readNextStringCollection();
+         if (gxsyncline.getCount() < 2)
+         {
+            return false;
+         }
+         A21AtrazoNro = GXutil.lval( gxsyncline.item(1));
+         A11EmpresaCodigo = gxsyncline.item(2) ;
+         pr_default.execute(61, new Object[] {new Long(A21AtrazoNro), A11EmpresaCodigo});
+      }
+      if (!getJsonReader().readEndArray())
+      {
+         return false;
+      }
+      return true;
+   }
+
+   /**
+    * Consumes the insert, update and delete arrays of the clients in that order.
+    */
+   protected void gxSyncEvtCliente( )
+   {
+      gxSyncEvt_insertCliente();
+      gxSyncEvt_updateCliente();
+      gxSyncEvt_deleteCliente();
+   }
+
+   /**
+    * Inserts each client line; if the insert is rejected, it updates the row with the same cedula
+    * and company instead, queuing its old blob paths for deletion. Same 35-field layout as the
+    * update event.
+    */
+   protected boolean gxSyncEvt_insertCliente( )
+   {
+      if ( !getJsonReader().readBeginArray() )
+      {
+         return false;
+      }
+      while ( !getJsonReader().endOfArray() )
+      {
+         gxsyncline = getJsonReader().readNextStringCollection() ;
+         if ( gxsyncline.getCount() < 35 )
+            return false;
+         A482ClienteBalance = CommonUtil.decimalVal( gxsyncline.item(1), ".") ;
+         A156ClienteBarrioDireccion = gxsyncline.item(2) ;
+         A155ClienteBarrioResidencia = gxsyncline.item(3) ;
+         A190ClienteCantidadPrestamos = (short)(GXutil.lval( gxsyncline.item(4))) ;
+         A15ClienteCedula = GXutil.lval( gxsyncline.item(5) ) ;
+         A50ClienteCelular = gxsyncline.item(6) ;
+         A492ClienteCiudad = gxsyncline.item(7) ;
+         A52ClienteCodeudorCedula = GXutil.lval( gxsyncline.item(8) ) ;
+         A56ClienteCodeudorCelular = gxsyncline.item(9) ;
+         A54ClienteCodeudorDireccion = gxsyncline.item(10) ;
+         A53ClienteCodeudorNombre = gxsyncline.item(11) ;
+         A55ClienteCodeudorTelefono = gxsyncline.item(12) ;
+         A175ClienteCreadoPor = gxsyncline.item(13) ;
+         A48ClienteDireccion = gxsyncline.item(14) ;
+         A176ClienteEmail = gxsyncline.item(15) ;
+         A107ClienteEstado = gxsyncline.item(16) ;
+         A209ClienteFechaCreacion = GXutil.charToDateREST(  gxsyncline.item(17)) ;
+         A274ClienteFirma = gxsyncline.item(18) ;
+         A40003ClienteFirma_GXI = gxsyncline.item(18) ;
+         A275ClienteFirmaCodeudor = gxsyncline.item(19) ;
+         A40004ClienteFirmaCodeudor_GXI = gxsyncline.item(19) ;
+         A51ClienteFoto = gxsyncline.item(20) ;
+         A40002ClienteFoto_GXI = gxsyncline.item(20) ;
+         A272ClienteGeolocalizacion = gxsyncline.item(21) ;
+         A108ClienteNegocio = gxsyncline.item(22) ;
+         A47ClienteNombre = gxsyncline.item(23) ;
+         A119ClienteObservacion = gxsyncline.item(24) ;
+         A276ClienteObservaciones = gxsyncline.item(25) ;
+         A491ClientePais = gxsyncline.item(26) ;
+         A104ClientePosicionRuta = (short)(GXutil.lval( gxsyncline.item(27))) ;
+         A111ClienteReferencia1 = gxsyncline.item(28) ;
+         A112ClienteReferencia2 = gxsyncline.item(29) ;
+         A109ClienteReisdencia = gxsyncline.item(30) ;
+         A110ClienteReputacion = (short)(GXutil.lval( gxsyncline.item(31))) ;
+         A49ClienteTelefono = gxsyncline.item(32) ;
+         A307ClienteUsuario = gxsyncline.item(33) ;
+         A11EmpresaCodigo = gxsyncline.item(34) ;
+         A4ZonaCodigo = (byte)(GXutil.lval( gxsyncline.item(35))) ;
+         try
+         {
+            SQLAndroidBlobFileHelper.addInsertedBlobPath(A51ClienteFoto) ;
+            SQLAndroidBlobFileHelper.addInsertedBlobPath(A274ClienteFirma) ;
+            SQLAndroidBlobFileHelper.addInsertedBlobPath(A275ClienteFirmaCodeudor) ;
+            /* Using cursor SIPRINOFFL64 */
+            pr_default.execute(62, new Object[] {new Long(A15ClienteCedula), A11EmpresaCodigo, A209ClienteFechaCreacion, A175ClienteCreadoPor, A51ClienteFoto, A40002ClienteFoto_GXI, A47ClienteNombre, A107ClienteEstado, A119ClienteObservacion, new Short(A190ClienteCantidadPrestamos), A108ClienteNegocio, A48ClienteDireccion, A156ClienteBarrioDireccion, A50ClienteCelular, A49ClienteTelefono, A109ClienteReisdencia, A155ClienteBarrioResidencia, new Short(A110ClienteReputacion), A111ClienteReferencia1, A112ClienteReferencia2, new Long(A52ClienteCodeudorCedula), A53ClienteCodeudorNombre, A54ClienteCodeudorDireccion, A55ClienteCodeudorTelefono, A56ClienteCodeudorCelular, new Short(A104ClientePosicionRuta), new Byte(A4ZonaCodigo), A272ClienteGeolocalizacion, A274ClienteFirma, A40003ClienteFirma_GXI, A275ClienteFirmaCodeudor, A40004ClienteFirmaCodeudor_GXI, A276ClienteObservaciones, A307ClienteUsuario, A176ClienteEmail, A482ClienteBalance, A491ClientePais, A492ClienteCiudad});
+            if ( (pr_default.getStatus(62) == 1) )
+            {
+               Gx_err = (short)(1) ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            }
+            else
+            {
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+         }
+         catch ( GXRuntimeException e )
+         {
+            Gx_err = (short)(1) ;
+         }
+         if ( Gx_err == 1 )
+         {
+            if ( gxsyncline.getCount() < 35 )
+               return false;
+            A15ClienteCedula = GXutil.lval( gxsyncline.item(5) ) ;
+            A11EmpresaCodigo = gxsyncline.item(34) ;
+            /* Using cursor SIPRINOFFL65 */
+            pr_default.execute(63, new Object[] {new Long(A15ClienteCedula), A11EmpresaCodigo});
+            while ( (pr_default.getStatus(63) != 101) )
+            {
+               W5EmpresaLogo = A5EmpresaLogo ;
+               /* Using cursor SIPRINOFFL66 */
+               pr_default.execute(64, new Object[] {new Long(A15ClienteCedula), A11EmpresaCodigo});
+               while ( (pr_default.getStatus(64) != 101) )
+               {
+                  A51ClienteFoto_aux = SIPRINOFFL66_A51ClienteFoto[0] ;
+                  A274ClienteFirma_aux = SIPRINOFFL66_A274ClienteFirma[0] ;
+                  A275ClienteFirmaCodeudor_aux = SIPRINOFFL66_A275ClienteFirmaCodeudor[0] ;
+                  SQLAndroidBlobFileHelper.addDeletedBlobPath(A51ClienteFoto_aux) ;
+                  SQLAndroidBlobFileHelper.addDeletedBlobPath(A274ClienteFirma_aux) ;
+                  SQLAndroidBlobFileHelper.addDeletedBlobPath(A275ClienteFirmaCodeudor_aux) ;
+                  pr_default.readNext(64);
+               }
+               pr_default.close(64);
+               SQLAndroidBlobFileHelper.addInsertedBlobPath(A51ClienteFoto) ;
+               SQLAndroidBlobFileHelper.addInsertedBlobPath(A274ClienteFirma) ;
+               SQLAndroidBlobFileHelper.addInsertedBlobPath(A275ClienteFirmaCodeudor) ;
+               /* Using cursor SIPRINOFFL67 */
+               pr_default.execute(65, new Object[] {A209ClienteFechaCreacion, A175ClienteCreadoPor, A51ClienteFoto, A40002ClienteFoto_GXI, A47ClienteNombre, A107ClienteEstado, A119ClienteObservacion, new Short(A190ClienteCantidadPrestamos), A108ClienteNegocio, A48ClienteDireccion, A156ClienteBarrioDireccion, A50ClienteCelular, A49ClienteTelefono, A109ClienteReisdencia, A155ClienteBarrioResidencia, new Short(A110ClienteReputacion), A111ClienteReferencia1, A112ClienteReferencia2, new Long(A52ClienteCodeudorCedula), A53ClienteCodeudorNombre, A54ClienteCodeudorDireccion, A55ClienteCodeudorTelefono, A56ClienteCodeudorCelular, new Short(A104ClientePosicionRuta), new Byte(A4ZonaCodigo), A272ClienteGeolocalizacion, A274ClienteFirma, A40003ClienteFirma_GXI, A275ClienteFirmaCodeudor, A40004ClienteFirmaCodeudor_GXI, A276ClienteObservaciones, A307ClienteUsuario, A176ClienteEmail, A482ClienteBalance, A491ClientePais, A492ClienteCiudad, new Long(A15ClienteCedula), A11EmpresaCodigo});
+               A5EmpresaLogo = W5EmpresaLogo ;
+               pr_default.readNext(63);
+            }
+            pr_default.close(63);
+         }
+      }
+      if ( !getJsonReader().readEndArray() )
+      {
+         return false;
+      }
+      return true;
+   }
    /**
     * Reads one JSON array of client lines. Each line is updated if a row with its cedula and
     * company exists, and inserted otherwise. Returns false when the array is malformed or a line
@@ -3034,6 +3267,594 @@ protected void gxSyncEvtCierreDiario( )
       gxSyncEvt_deleteCobrador();
       return  ;
    }
+
+   /**
+    * Inserts each line; if the insert is rejected, it updates the row with the same key instead.
+    */
+   protected boolean gxSyncEvt_insertCobrador( )
+   {
+      if ( !getJsonReader().readBeginArray() )
+      {
+         return false;
+      }
+      while ( !getJsonReader().endOfArray() )
+      {
+         gxsyncline = getJsonReader().readNextStringCollection() ;
+         if ( gxsyncline.getCount() < 12 )
+         {
+            return false;
+         }
+         A466CobradorBalanceSOS = CommonUtil.decimalVal( gxsyncline.item(1), ".") ;
+         A297CobradorBorrar = gxsyncline.item(2) ;
+         A467CobradorCalificacion = (short)(GXutil.lval( gxsyncline.item(3))) ;
+         A19CobradorCodigo = (byte)(GXutil.lval( gxsyncline.item(4))) ;
+         A174CobradorCreaCliente = gxsyncline.item(5) ;
+         A158CobradorFaltantes = CommonUtil.decimalVal( gxsyncline.item(6), ".") ;
+         A277CobradorGeolocalizacion = gxsyncline.item(7) ;
+         A214CobradorHaceCierre = gxsyncline.item(8) ;
+         A218CobradorHaceRenovacion = gxsyncline.item(9) ;
+         A27CobradorNombre = gxsyncline.item(10) ;
+         A162CobradorVales = CommonUtil.decimalVal( gxsyncline.item(11), ".") ;
+         A11EmpresaCodigo = gxsyncline.item(12) ;
+         try
+         {
+            pr_default.execute(79, new Object[] {new Byte(A19CobradorCodigo), A11EmpresaCodigo, A27CobradorNombre, A218CobradorHaceRenovacion, A174CobradorCreaCliente, A214CobradorHaceCierre, A158CobradorFaltantes, A162CobradorVales, A277CobradorGeolocalizacion, A297CobradorBorrar, A466CobradorBalanceSOS, new Short(A467CobradorCalificacion)});
+            if ( (pr_default.getStatus(79) == 1) )
+            {
+               Gx_err = (short)(1) ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            }
+            else
+            {
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+         }
+         catch ( GXRuntimeException e )
+         {
+            Gx_err = (short)(1) ;
+         }
+         if ( Gx_err == 1 )
+         {
+            if ( gxsyncline.getCount() < 12 )
+            {
+               return false;
+            }
+            A19CobradorCodigo = (byte)(GXutil.lval( gxsyncline.item(4))) ;
+            A11EmpresaCodigo = gxsyncline.item(12) ;
+            pr_default.execute(80, new Object[] {new Byte(A19CobradorCodigo), A11EmpresaCodigo});
+            while ( (pr_default.getStatus(80) != 101) )
+            {
+               W8ConsecutivoEmpresaCodigo = A8ConsecutivoEmpresaCodigo ;
+               pr_default.execute(81, new Object[] {A27CobradorNombre, A218CobradorHaceRenovacion, A174CobradorCreaCliente, A214CobradorHaceCierre, A158CobradorFaltantes, A162CobradorVales, A277CobradorGeolocalizacion, A297CobradorBorrar, A466CobradorBalanceSOS, new Short(A467CobradorCalificacion), new Byte(A19CobradorCodigo), A11EmpresaCodigo});
+               A8ConsecutivoEmpresaCodigo = W8ConsecutivoEmpresaCodigo ;
+               pr_default.readNext(80);
+            }
+            pr_default.close(80);
+         }
+      }
+      if ( !getJsonReader().readEndArray() )
+      {
+         return false;
+      }
+      return true;
+   }
+
+   /**
+    * Updates every row matching the key, or inserts the line when none matches.
+    */
+   protected boolean gxSyncEvt_updateCobrador( )
+   {
+      if ( !getJsonReader().readBeginArray() )
+      {
+         return false;
+      }
+      while ( !getJsonReader().endOfArray() )
+      {
+         gxsyncline = getJsonReader().readNextStringCollection() ;
+         if ( gxsyncline.getCount() < 12 )
+         {
+            return false;
+         }
+         A19CobradorCodigo = (byte)(GXutil.lval( gxsyncline.item(4))) ;
+         A11EmpresaCodigo = gxsyncline.item(12) ;
+         Gx_err = (short)(0) ;
+         pr_default.execute(82, new Object[] {new Byte(A19CobradorCodigo), A11EmpresaCodigo});
+         while ( (pr_default.getStatus(82) != 101) )
+         {
+            W8ConsecutivoEmpresaCodigo = A8ConsecutivoEmpresaCodigo ;
+            Gx_err = (short)(1) ;
+            if ( gxsyncline.getCount() < 12 )
+            {
+               return false;
+            }
+            A466CobradorBalanceSOS = CommonUtil.decimalVal( gxsyncline.item(1), ".") ;
+            A297CobradorBorrar = gxsyncline.item(2) ;
+            A467CobradorCalificacion = (short)(GXutil.lval( gxsyncline.item(3))) ;
+            A19CobradorCodigo = (byte)(GXutil.lval( gxsyncline.item(4))) ;
+            A174CobradorCreaCliente = gxsyncline.item(5) ;
+            A158CobradorFaltantes = CommonUtil.decimalVal( gxsyncline.item(6), ".") ;
+            A277CobradorGeolocalizacion = gxsyncline.item(7) ;
+            A214CobradorHaceCierre = gxsyncline.item(8) ;
+            A218CobradorHaceRenovacion = gxsyncline.item(9) ;
+            A27CobradorNombre = gxsyncline.item(10) ;
+            A162CobradorVales = CommonUtil.decimalVal( gxsyncline.item(11), ".") ;
+            A11EmpresaCodigo = gxsyncline.item(12) ;
+            pr_default.execute(83, new Object[] {A27CobradorNombre, A218CobradorHaceRenovacion, A174CobradorCreaCliente, A214CobradorHaceCierre, A158CobradorFaltantes, A162CobradorVales, A277CobradorGeolocalizacion, A297CobradorBorrar, A466CobradorBalanceSOS, new Short(A467CobradorCalificacion), new Byte(A19CobradorCodigo), A11EmpresaCodigo});
+            A8ConsecutivoEmpresaCodigo = W8ConsecutivoEmpresaCodigo ;
+            pr_default.readNext(82);
+         }
+         pr_default.close(82);
+         if ( Gx_err != 1 )
+         {
+            if ( gxsyncline.getCount() < 12 )
+            {
+               return false;
+            }
+            A466CobradorBalanceSOS = CommonUtil.decimalVal( gxsyncline.item(1), ".") ;
+            A297CobradorBorrar = gxsyncline.item(2) ;
+            A467CobradorCalificacion = (short)(GXutil.lval( gxsyncline.item(3))) ;
+            A19CobradorCodigo = (byte)(GXutil.lval( gxsyncline.item(4))) ;
+            A174CobradorCreaCliente = gxsyncline.item(5) ;
+            A158CobradorFaltantes = CommonUtil.decimalVal( gxsyncline.item(6), ".") ;
+            A277CobradorGeolocalizacion = gxsyncline.item(7) ;
+            A214CobradorHaceCierre = gxsyncline.item(8) ;
+            A218CobradorHaceRenovacion = gxsyncline.item(9) ;
+            A27CobradorNombre = gxsyncline.item(10) ;
+            A162CobradorVales = CommonUtil.decimalVal( gxsyncline.item(11), ".") ;
+            A11EmpresaCodigo = gxsyncline.item(12) ;
+            pr_default.execute(84, new Object[] {new Byte(A19CobradorCodigo), A11EmpresaCodigo, A27CobradorNombre, A218CobradorHaceRenovacion, A174CobradorCreaCliente, A214CobradorHaceCierre, A158CobradorFaltantes, A162CobradorVales, A277CobradorGeolocalizacion, A297CobradorBorrar, A466CobradorBalanceSOS, new Short(A467CobradorCalificacion)});
+            if ( (pr_default.getStatus(84) == 1) )
+            {
+               Gx_err = (short)(1) ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            }
+            else
+            {
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+         }
+      }
+      if ( !getJsonReader().readEndArray() )
+      {
+         return false;
+      }
+      return true;
+   }
+
+   /**
+    * Deletes by key; the delete lines hold only the key.
+    */
+   protected boolean gxSyncEvt_deleteCobrador( )
+   {
+      if ( !getJsonReader().readBeginArray() )
+      {
+         return false;
+      }
+      while ( !getJsonReader().endOfArray() )
+      {
+         gxsyncline = getJsonReader().readNextStringCollection() ;
+         if ( gxsyncline.getCount() < 2 )
+         {
+            return false;
+         }
+         A19CobradorCodigo = (byte)(GXutil.lval( gxsyncline.item(1))) ;
+         A11EmpresaCodigo = gxsyncline.item(2) ;
+         pr_default.execute(85, new Object[] {new Byte(A19CobradorCodigo), A11EmpresaCodigo});
+      }
+      if ( !getJsonReader().readEndArray() )
+      {
+         return false;
+      }
+      return true;
+   }
+
+   /**
+    * Consumes the insert, update and delete arrays of the table in that order.
+    */
+   protected void gxSyncEvtConsecutivo( )
+   {
+      gxSyncEvt_insertConsecutivo();
+      gxSyncEvt_updateConsecutivo();
+      gxSyncEvt_deleteConsecutivo();
+   }
+
+   /**
+    * Inserts each line; if the insert is rejected, it updates the row with the same key instead.
+    */
+   protected boolean gxSyncEvt_insertConsecutivo( )
+   {
+      if ( !getJsonReader().readBeginArray() )
+      {
+         return false;
+      }
+      while ( !getJsonReader().endOfArray() )
+      {
+         gxsyncline = getJsonReader().readNextStringCollection() ;
+         if ( gxsyncline.getCount() < 3 )
+         {
+            return false;
+         }
+         A8ConsecutivoEmpresaCodigo = gxsyncline.item(1) ;
+         A7ConsecutivoTipo = gxsyncline.item(2) ;
+         A80ConsecutivoUltimoNro = GXutil.lval( gxsyncline.item(3)) ;
+         try
+         {
+            pr_default.execute(86, new Object[] {A7ConsecutivoTipo, A8ConsecutivoEmpresaCodigo, new Long(A80ConsecutivoUltimoNro)});
+            if ( (pr_default.getStatus(86) == 1) )
+            {
+               Gx_err = (short)(1) ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            }
+            else
+            {
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+         }
+         catch ( GXRuntimeException e )
+         {
+            Gx_err = (short)(1) ;
+         }
+         if ( Gx_err == 1 )
+         {
+            if ( gxsyncline.getCount() < 3 )
+            {
+               return false;
+            }
+            A8ConsecutivoEmpresaCodigo = gxsyncline.item(1) ;
+            A7ConsecutivoTipo = gxsyncline.item(2) ;
+            pr_default.execute(87, new Object[] {A7ConsecutivoTipo, A8ConsecutivoEmpresaCodigo});
+            while ( (pr_default.getStatus(87) != 101) )
+            {
+               W1UsuarioClave = A1UsuarioClave ;
+               pr_default.execute(88, new Object[] {new Long(A80ConsecutivoUltimoNro), A7ConsecutivoTipo, A8ConsecutivoEmpresaCodigo});
+               A1UsuarioClave = W1UsuarioClave ;
+               pr_default.readNext(87);
+            }
+            pr_default.close(87);
+         }
+      }
+      if ( !getJsonReader().readEndArray() )
+      {
+         return false;
+      }
+      return true;
+   }
+
+   /**
+    * Updates every row matching the key, or inserts the line when none matches.
+    */
+   protected boolean gxSyncEvt_updateConsecutivo( )
+   {
+      if ( !getJsonReader().readBeginArray() )
+      {
+         return false;
+      }
+      while ( !getJsonReader().endOfArray() )
+      {
+         gxsyncline = getJsonReader().readNextStringCollection() ;
+         if ( gxsyncline.getCount() < 3 )
+         {
+            return false;
+         }
+         A8ConsecutivoEmpresaCodigo = gxsyncline.item(1) ;
+         A7ConsecutivoTipo = gxsyncline.item(2) ;
+         Gx_err = (short)(0) ;
+         pr_default.execute(89, new Object[] {A7ConsecutivoTipo, A8ConsecutivoEmpresaCodigo});
+         while ( (pr_default.getStatus(89) != 101) )
+         {
+            W1UsuarioClave = A1UsuarioClave ;
+            Gx_err = (short)(1) ;
+            if ( gxsyncline.getCount() < 3 )
+            {
+               return false;
+            }
+            A8ConsecutivoEmpresaCodigo = gxsyncline.item(1) ;
+            A7ConsecutivoTipo = gxsyncline.item(2) ;
+            A80ConsecutivoUltimoNro = GXutil.lval( gxsyncline.item(3)) ;
+            pr_default.execute(90, new Object[] {new Long(A80ConsecutivoUltimoNro), A7ConsecutivoTipo, A8ConsecutivoEmpresaCodigo});
+            A1UsuarioClave = W1UsuarioClave ;
+            pr_default.readNext(89);
+         }
+         pr_default.close(89);
+         if ( Gx_err != 1 )
+         {
+            if ( gxsyncline.getCount() < 3 )
+            {
+               return false;
+            }
+            A8ConsecutivoEmpresaCodigo = gxsyncline.item(1) ;
+            A7ConsecutivoTipo = gxsyncline.item(2) ;
+            A80ConsecutivoUltimoNro = GXutil.lval( gxsyncline.item(3)) ;
+            pr_default.execute(91, new Object[] {A7ConsecutivoTipo, A8ConsecutivoEmpresaCodigo, new Long(A80ConsecutivoUltimoNro)});
+            if ( (pr_default.getStatus(91) == 1) )
+            {
+               Gx_err = (short)(1) ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            }
+            else
+            {
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+         }
+      }
+      if ( !getJsonReader().readEndArray() )
+      {
+         return false;
+      }
+      return true;
+   }
+
+   /**
+    * Deletes by key; the delete lines hold only the key.
+    */
+   protected boolean gxSyncEvt_deleteConsecutivo( )
+   {
+      if ( !getJsonReader().readBeginArray() )
+      {
+         return false;
+      }
+      while ( !getJsonReader().endOfArray() )
+      {
+         gxsyncline = getJsonReader().readNextStringCollection() ;
+         if ( gxsyncline.getCount() < 2 )
+         {
+            return false;
+         }
+         A8ConsecutivoEmpresaCodigo = gxsyncline.item(1) ;
+         A7ConsecutivoTipo = gxsyncline.item(2) ;
+         pr_default.execute(92, new Object[] {A7ConsecutivoTipo, A8ConsecutivoEmpresaCodigo});
+      }
+      if ( !getJsonReader().readEndArray() )
+      {
+         return false;
+      }
+      return true;
+   }
+
+   /**
+    * Consumes the insert, update and delete arrays of the table in that order.
+    */
+   protected void gxSyncEvtRol( )
+   {
+      gxSyncEvt_insertRol();
+      gxSyncEvt_updateRol();
+      gxSyncEvt_deleteRol();
+   }
+
+   /**
+    * Inserts each line; if the insert is rejected, it updates the row with the same key instead.
+    */
+   protected boolean gxSyncEvt_insertRol( )
+   {
+      if ( !getJsonReader().readBeginArray() )
+      {
+         return false;
+      }
+      while ( !getJsonReader().endOfArray() )
+      {
+         gxsyncline = getJsonReader().readNextStringCollection() ;
+         if ( gxsyncline.getCount() < 3 )
+         {
+            return false;
+         }
+         A9RolCodigo = (byte)(GXutil.lval( gxsyncline.item(1))) ;
+         A3RolNombre = gxsyncline.item(2) ;
+         A81RolPuntoCaida = gxsyncline.item(3) ;
+         try
+         {
+            pr_default.execute(93, new Object[] {new Byte(A9RolCodigo), A3RolNombre, A81RolPuntoCaida});
+            if ( (pr_default.getStatus(93) == 1) )
+            {
+               Gx_err = (short)(1) ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            }
+            else
+            {
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+         }
+         catch ( GXRuntimeException e )
+         {
+            Gx_err = (short)(1) ;
+         }
+         if ( Gx_err == 1 )
+         {
+            if ( gxsyncline.getCount() < 3 )
+            {
+               return false;
+            }
+            A9RolCodigo = (byte)(GXutil.lval( gxsyncline.item(1))) ;
+            pr_default.execute(94, new Object[] {new Byte(A9RolCodigo)});
+            while ( (pr_default.getStatus(94) != 101) )
+            {
+               W2UsuarioCodigo = A2UsuarioCodigo ;
+               pr_default.execute(95, new Object[] {A3RolNombre, A81RolPuntoCaida, new Byte(A9RolCodigo)});
+               A2UsuarioCodigo = W2UsuarioCodigo ;
+               pr_default.readNext(94);
+            }
+            pr_default.close(94);
+         }
+      }
+      if ( !getJsonReader().readEndArray() )
+      {
+         return false;
+      }
+      return true;
+   }
+
+   /**
+    * Updates every row matching the key, or inserts the line when none matches.
+    */
+   protected boolean gxSyncEvt_updateRol( )
+   {
+      if ( !getJsonReader().readBeginArray() )
+      {
+         return false;
+      }
+      while ( !getJsonReader().endOfArray() )
+      {
+         gxsyncline = getJsonReader().readNextStringCollection() ;
+         if ( gxsyncline.getCount() < 3 )
+         {
+            return false;
+         }
+         A9RolCodigo = (byte)(GXutil.lval( gxsyncline.item(1))) ;
+         Gx_err = (short)(0) ;
+         pr_default.execute(96, new Object[] {new Byte(A9RolCodigo)});
+         while ( (pr_default.getStatus(96) != 101) )
+         {
+            W2UsuarioCodigo = A2UsuarioCodigo ;
+            Gx_err = (short)(1) ;
+            if ( gxsyncline.getCount() < 3 )
+            {
+               return false;
+            }
+            A9RolCodigo = (byte)(GXutil.lval( gxsyncline.item(1))) ;
+            A3RolNombre = gxsyncline.item(2) ;
+            A81RolPuntoCaida = gxsyncline.item(3) ;
+            pr_default.execute(97, new Object[] {A3RolNombre, A81RolPuntoCaida, new Byte(A9RolCodigo)});
+            A2UsuarioCodigo = W2UsuarioCodigo ;
+            pr_default.readNext(96);
+         }
+         pr_default.close(96);
+         if ( Gx_err != 1 )
+         {
+            if ( gxsyncline.getCount() < 3 )
+            {
+               return false;
+            }
+            A9RolCodigo = (byte)(GXutil.lval( gxsyncline.item(1))) ;
+            A3RolNombre = gxsyncline.item(2) ;
+            A81RolPuntoCaida = gxsyncline.item(3) ;
+            pr_default.execute(98, new Object[] {new Byte(A9RolCodigo), A3RolNombre, A81RolPuntoCaida});
+            if ( (pr_default.getStatus(98) == 1) )
+            {
+               Gx_err = (short)(1) ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            }
+            else
+            {
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+         }
+      }
+      if ( !getJsonReader().readEndArray() )
+      {
+         return false;
+      }
+      return true;
+   }
+
+   /**
+    * Deletes by key; the delete lines hold only the key.
+    */
+   protected boolean gxSyncEvt_deleteRol( )
+   {
+      if ( !getJsonReader().readBeginArray() )
+      {
+         return false;
+      }
+      while ( !getJsonReader().endOfArray() )
+      {
+         gxsyncline = getJsonReader().readNextStringCollection() ;
+         if ( gxsyncline.getCount() < 1 )
+         {
+            return false;
+         }
+         A9RolCodigo = (byte)(GXutil.lval( gxsyncline.item(1))) ;
+         pr_default.execute(99, new Object[] {new Byte(A9RolCodigo)});
+      }
+      if ( !getJsonReader().readEndArray() )
+      {
+         return false;
+      }
+      return true;
+   }
+
+	/**
+	 * Consumes the insert, update and delete arrays of the supervisors in that order.
+	 */
+	protected void gxSyncEvtSupervisor()
+	{
+		gxSyncEvt_insertSupervisor();
+		gxSyncEvt_updateSupervisor();
+		gxSyncEvt_deleteSupervisor();
+	}
+
+	/**
+	 * Inserts each supervisor line with statement 100; if the insert is rejected, every row with
+	 * the same key found by statement 101 is updated with statement 102.
+	 */
+	protected boolean gxSyncEvt_insertSupervisor()
+	{
+		if ( ! getJsonReader().readBeginArray() )
+		{
+			return false;
+		}
+		while ( ! getJsonReader().endOfArray() )
+		{
+			gxsyncline = getJsonReader().readNextStringCollection();
+			if ( gxsyncline.getCount() < 8 )
+			{
+				return false;
+			}
+			A11EmpresaCodigo = gxsyncline.item(1);
+			A20SupervisorCodigo = (byte)(GXutil.lval( gxsyncline.item(2)));
+			A353SupervisorLIbreValor2 = CommonUtil.decimalVal( gxsyncline.item(3), ".");
+			A356SupervisorLibreCaracter2 = gxsyncline.item(4);
+			A354SupervisorLibreNumerico1 = (short)(GXutil.lval( gxsyncline.item(5)));
+			A352SupervisorLibreValor1 = CommonUtil.decimalVal( gxsyncline.item(6), ".");
+			A41SupervisorNombre = gxsyncline.item(7);
+			A355SupervisorlibreCaracter1 = gxsyncline.item(8);
+			try
+			{
+				pr_default.execute(100, new Object[] {new Byte(A20SupervisorCodigo), A11EmpresaCodigo, A41SupervisorNombre, A352SupervisorLibreValor1, A353SupervisorLIbreValor2, new Short(A354SupervisorLibreNumerico1), A355SupervisorlibreCaracter1, A356SupervisorLibreCaracter2});
+				if ( (pr_default.getStatus(100) == 1) )
+				{
+					Gx_err = (short)(1);
+					Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
+				}
+				else
+				{
+					Gx_err = (short)(0);
+					Gx_emsg = "";
+				}
+			}
+			catch (GXRuntimeException ex)
+			{
+				Gx_err = (short)(1);
+			}
+			if ( Gx_err == 1 )
+			{
+				if ( gxsyncline.getCount() < 8 )
+				{
+					return false;
+				}
+				A11EmpresaCodigo = gxsyncline.item(1);
+				A20SupervisorCodigo = (byte)(GXutil.lval( gxsyncline.item(2)));
+				pr_default.execute(101, new Object[] {new Byte(A20SupervisorCodigo), A11EmpresaCodigo});
+				while ( (pr_default.getStatus(101) != 101) )
+				{
+					W22AtrazoFecha = A22AtrazoFecha;
+					pr_default.execute(102, new Object[] {A41SupervisorNombre, A352SupervisorLibreValor1, A353SupervisorLIbreValor2, new Short(A354SupervisorLibreNumerico1), A355SupervisorlibreCaracter1, A356SupervisorLibreCaracter2, new Byte(A20SupervisorCodigo), A11EmpresaCodigo});
+					A22AtrazoFecha = W22AtrazoFecha;
+					pr_default.readNext(101);
+				}
+				pr_default.close(101);
+			}
+		}
+		if ( ! getJsonReader().readEndArray() )
+		{
+			return false;
+		}
+		return true;
+	}
 
 	/**
 	 * Applies a JSON array of supervisor lines. Each key found by statement 103 is updated in
