@@ -1,0 +1,83 @@
+package com.telnolix;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.genexus.GXutil;
+import com.genexus.db.DBConnectionManager;
+import com.ralvono.base.services.IEntity;
+import com.ralvono.base.services.IEntityList;
+import com.ralvono.base.services.IGxProcedure;
+import com.ralvono.base.services.PropertiesObject;
+import com.ralvono.base.services.Services;
+
+import java.util.Date;
+
+/** The rows that the screen tests write into the start's offline database, and the calls of the client. */
+final class ScreenRows
+{
+   private ScreenRows() { }
+
+   static final String TODAY = GXutil.dateToCharREST(GXutil.today());
+
+   static String daysFromToday(int days)
+   {
+      return GXutil.dateToCharREST(new Date(GXutil.today().getTime() + days * 86400000L));
+   }
+
+   /**
+    * Company E01: user cobra1 (role Cobrador) signed in, collector cobra1 of zone 3 "Centro" with cash
+    * box 1, client 1001 "Ana Ruiz" of that zone and her loan 50, due today.
+    */
+   static void collectorWithALoan()
+   {
+      insert("Rol", "RolCodigo", 2, "RolNombre", "Cobrador");
+      insert("Usuario", "UsuarioCodigo", "cobra1", "EmpresaCodigo", "E01", "RolCodigo", 2, "UsuarioNombre", "Carlos");
+      insert("Cobrador", "CobradorCodigo", 5, "EmpresaCodigo", "E01", "CobradorNombre", "cobra1");
+      insert("Caja", "CajaNro", 1, "EmpresaCodigo", "E01", "CajaNombre", "Caja Centro", "CajaIngresosAbonos", "250.00");
+      insert("Zona", "ZonaCodigo", 3, "EmpresaCodigo", "E01", "ZonaNombre", "Centro", "CajaNro", 1, "CobradorCodigo", 5);
+      insert("Cliente", "ClienteCedula", 1001, "EmpresaCodigo", "E01", "ClienteNombre", "Ana Ruiz", "ClienteNegocio", "Tienda Ana",
+         "ClienteDireccion", "Calle 1", "ClienteEstado", "Activo", "ClienteReputacion", 4, "ZonaCodigo", 3, "ClienteCantidadPrestamos", 1);
+      insert("Prestamo", "PrestamoNro", 50, "EmpresaCodigo", "E01", "ClienteCedula", 1001, "PrestamoFecha", "2024-03-05",
+         "PrestamoTipo", "Diario", "PrestamoValor", "1000.00", "PrestamoCuotas", 20, "PrestamoCuota", "60.00", "PrestamoSaldo", "1080.00",
+         "PrestamoAbonosEfectivo", "120.00", "PrestamoMPago", 1, "PrestamoDiaCobro", "L", "PrestamoProximoCobro", TODAY,
+         "PrestamoPosicionRuta", 2, "PrestamoFechaInicia", "2024-03-06", "PrestamoFechaTermina", daysFromToday(30), "PrestamoAceptaCondenas", "S");
+      Services.Application.signIn("cobra1");
+   }
+
+   /** A row with every NOT NULL column that the test does not name set to 0 or "". */
+   static void insert(String table, Object... namesAndValues)
+   {
+      SQLiteDatabase db = DBConnectionManager.getDatabase();
+      ContentValues row = new ContentValues();
+      try (Cursor columns = db.rawQuery("PRAGMA table_info([" + table + "])", null))
+      {
+         while (columns.moveToNext())
+         {
+            if (columns.getInt(3) == 1) row.put(columns.getString(1), columns.getString(2).equals("TEXT") ? "" : "0");
+         }
+      }
+      for (int i = 0; i < namesAndValues.length; i += 2) row.put((String) namesAndValues[i], String.valueOf(namesAndValues[i + 1]));
+      db.insertOrThrow(table, null, row);
+   }
+
+   /** The screen's data provider called as the client calls it, with its parameters as text. */
+   static PropertiesObject call(IGxProcedure screen, Object... namesAndValues)
+   {
+      PropertiesObject props = new PropertiesObject();
+      for (int i = 0; i < namesAndValues.length; i += 2) props.setProperty((String) namesAndValues[i], String.valueOf(namesAndValues[i + 1]));
+      screen.execute(props);
+      return props;
+   }
+
+   static IEntityList rows(PropertiesObject props)
+   {
+      return (IEntityList) props.getProperty("Gx_Output");
+   }
+
+   static IEntity entity(PropertiesObject props)
+   {
+      return (IEntity) props.getProperty("Gx_Output");
+   }
+}
