@@ -3509,6 +3509,17 @@ public final  class SdtCliente extends GxSilentTrnSdt implements Cloneable, java
    protected String gxTv_SdtCliente_Clientefoto_gxi_Z ;
    protected String gxTv_SdtCliente_Clientefirma_gxi_Z ;
    protected String gxTv_SdtCliente_Clientefirmacodeudor_gxi_Z ;
+   protected String gxTv_SdtCliente_Clientedireccion_Z ;
+   protected String gxTv_SdtCliente_Clientebarriodireccion_Z ;
+   protected String gxTv_SdtCliente_Clientereisdencia_Z ;
+   protected String gxTv_SdtCliente_Clientebarrioresidencia_Z ;
+   protected String gxTv_SdtCliente_Clientereferencia1_Z ;
+   protected String gxTv_SdtCliente_Clientereferencia2_Z ;
+   protected String gxTv_SdtCliente_Clientecodeudordireccion_Z ;
+   protected String gxTv_SdtCliente_Clientecodeudortelefono_Z ;
+   protected String gxTv_SdtCliente_Clientecodeudorcelular_Z ;
+   protected String gxTv_SdtCliente_Clientegeolocalizacion_Z ;
+   protected String gxTv_SdtCliente_Clienteemail_Z ;
    /**
     * Shared scratch fields for the date formatting in writexml and tojson.
     */
