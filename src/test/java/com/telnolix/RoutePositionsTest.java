@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: the route positions of zone 3's live loans (autoenrutar and enumeraactivossd are tested elsewhere). */
+/** J13: the route positions of zone 3's live loans (autoenrutar is tested elsewhere). */
 @RunWith(RobolectricTestRunner.class)
 public class RoutePositionsTest
 {
@@ -22,7 +22,10 @@ public class RoutePositionsTest
    public void rows()
    {
       Rows.company();
-      for (int nro = 1; nro <= 4; nro++) Rows.loan(nro, 100, "PrestamoPosicionRuta", nro);
+      // Loans that prestamo_bc accepts (enumeraactivossd saves them through SdtPrestamo).
+      Rows.insert("Caja", "CajaNro", 1, "EmpresaCodigo", "E01");
+      Rows.db().execSQL("UPDATE Zona SET CajaNro = 1");
+      for (int nro = 1; nro <= 4; nro++) Rows.loan(nro, 100, "PrestamoPosicionRuta", nro, "PrestamoValor", 100, "PrestamoCuotas", 10, "PrestamoCuota", 10);
       Rows.loan(5, 0, "PrestamoPosicionRuta", 0);
       Rows.insert("Abono", "AbonoNro", 7, "EmpresaCodigo", "E01", "PrestamoNro", 4, "AbonoValor", 10);
    }
@@ -55,6 +58,11 @@ public class RoutePositionsTest
       run(new cambiaposicionrutaprestamo(0, context), "", "ZonaCodigo", "3", "cObradorNombre", "ana", "PrestamoNro", "2", "PrestamoActual", "2", "PrestamoNueva", "0");
       assertEquals("Debe colocar una posici\u00f3n v\u00e1lida", messages.getItemText(1));
       assertEquals("3 2 4 1", positions());
+
+      Rows.db().execSQL("UPDATE Prestamo SET PrestamoPosicionRuta = PrestamoPosicionRuta * 2 + 1");
+      run(new enumeraactivossd(0, context), "", "ZonaCodigo", "3");
+      assertEquals("3 2 4 1", positions());
+      assertEquals("1", Rows.value("SELECT PrestamoPosicionRuta FROM Prestamo WHERE PrestamoNro = 5"));
    }
 
    @Test
