@@ -1,5 +1,6 @@
 package com.telnolix.wwpbaseobjects;
 
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;
@@ -40,7 +41,11 @@ public final  class SdtWWPContext extends GXXMLSerializable implements Cloneable
                          String sNameSpace ,
                          boolean sIncludeState )
    {
-      oWriter.writeStartElement(sName.isEmpty() ? "WWPContext" : sName);
+      if ( GXutil.strcmp("", sName) == 0 )
+      {
+         sName = "WWPContext" ;
+      }
+      oWriter.writeStartElement(sName);
       oWriter.writeEndElement();
    }
 
