@@ -6,6 +6,7 @@ import com.genexus.Application;
 import com.genexus.db.DBConnectionManager;
 import com.prinoto.gxandroidextensions.GXAndroidExtensionsModule;
 import com.ralvono.application.MyApplication;
+import com.talvora.smartdevicesplus.SmartDevicesPlusModule;
 
 import java.io.File;
 
@@ -38,6 +39,7 @@ public class SiprinApplication extends MyApplication
          DBConnectionManager.commit();
       }
 
+      new SmartDevicesPlusModule().initialize(this);
       new GXAndroidExtensionsModule().initialize(this);
    }
 }

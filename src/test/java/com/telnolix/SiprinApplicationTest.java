@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.genexus.db.DBConnectionManager;
 import com.ralvono.application.MyApplication;
+import com.ralvono.usercontrols.UcFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,8 @@ public class SiprinApplicationTest
       assertTrue(db.getPath().startsWith(app.getDatabasePath(SiprinApplication.DATABASE).getParent()));
       assertEquals(17, count(db, "SELECT COUNT(*) FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'sqlite_sequence')"));
       assertNotNull(MyApplication.getInstance().getExternalApiFactory().createInstance("PXToolsSD", null));
+      assertNotNull(MyApplication.getInstance().getExternalApiFactory().createInstance("SDPlusBaseObjects.SmartDevicesPlusUtil", null));
+      assertNotNull(UcFactory.getControlDefinition("SDPSignaturePad"));
    }
 
    @Test

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.util.DisplayMetrics;
 
 import com.ralvono.application.MyApplication;
+import com.ralvono.controls.common.IViewDisplayImage;
 
 import java.io.InputStream;
 
@@ -67,6 +68,14 @@ public final class Services
             Log.debug(TAG, e);
             return null;
          }
+      }
+
+      /** Shows the app's drawable of that name (a static image of the app) in the target, if there is one. */
+      public static void showStaticImage(Context context, IViewDisplayImage target, String name)
+      {
+         int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+         if (id != 0)
+            target.setImageResource(id);
       }
    }
 
