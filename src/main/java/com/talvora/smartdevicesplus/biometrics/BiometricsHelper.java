@@ -97,7 +97,7 @@ final class BiometricsHelper {
                     return false;
                 }
 
-                if (PermissionUtil.checkSelfPermissions(context, new String[] {Manifest.permission.USE_FINGERPRINT})) {
+                if (!PermissionUtil.checkSelfPermissions(context, new String[] {Manifest.permission.USE_FINGERPRINT})) {
                     BiometricsHelper.setLastError(context.getString(R.string.fingerprint_error_permission_not_granted));
                 }
 
@@ -293,7 +293,8 @@ final class BiometricsHelper {
                 setLastError(activity.getString(R.string.fingerprint_error_sensor_setup));
             }
         }
-        else {
+        // On Android 6.0 and later, isFingerprintReady has already recorded why it is not ready.
+        else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             setLastError(activity.getString(R.string.fingerprint_error_unsupported_os));
         }
         return false;
@@ -419,6 +420,8 @@ final class BiometricsHelper {
             // initialize makes sure the key store exists before the entry is deleted.
             initialize(context);
             keyStore.deleteEntry("SmartDevicesPlus_Bio_key_5");
+            // The next operation initializes again, which makes a new key in place of this one.
+            cipher = null;
         }
         catch (Exception e)
         {
