@@ -1,6 +1,7 @@
 package com.talvora.smartdevicesplus.common;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -81,6 +82,11 @@ public abstract class SimpleEditControlBase extends LinearLayout implements IGxE
     @Override
     public void setGxValue(String value) {
         mGxValue = value;
+    }
+
+    /** The module's controls start no activity, so no result comes back to them. */
+    @Override
+    public void setValueFromIntent(Intent data) {
     }
 
     @Override

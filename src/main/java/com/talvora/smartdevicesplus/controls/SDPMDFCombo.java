@@ -1,7 +1,6 @@
 package com.talvora.smartdevicesplus.controls;
 
 import android.content.Context;
-import android.content.Intent;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
@@ -47,10 +46,5 @@ public final class SDPMDFCombo extends SimpleEditControlBase {
             position = items.getCount() - 1;
         }
         spinner.setSelection(position);
-    }
-
-    @Override
-    public void setValueFromIntent(Intent data) {
-        // Not used.
     }
 }

@@ -1,7 +1,6 @@
 package com.talvora.smartdevicesplus.controls;
 
 import android.content.Context;
-import android.content.Intent;
 import android.widget.ProgressBar;
 
 import com.ralvono.base.metadata.layout.LayoutItemDefinition;
@@ -36,10 +35,5 @@ public final class SDPProgressBar extends SimpleEditControlBase {
     @Override
     public void setGxValue(String value) {
         progressBar.setProgress(value == null || value.trim().isEmpty() ? 0 : (int) Double.parseDouble(value.trim()));
-    }
-
-    @Override
-    public void setValueFromIntent(Intent data) {
-        // Not used.
     }
 }

@@ -1,7 +1,6 @@
 package com.talvora.smartdevicesplus.controls;
 
 import android.content.Context;
-import android.content.Intent;
 import android.widget.CalendarView;
 
 import com.ralvono.base.metadata.layout.LayoutItemDefinition;
@@ -47,10 +46,5 @@ public final class SDPlusCalendar extends SimpleEditControlBase {
         } catch (ParseException e) {
             logError("Invalid date: " + value);
         }
-    }
-
-    @Override
-    public void setValueFromIntent(Intent data) {
-        // Not used.
     }
 }

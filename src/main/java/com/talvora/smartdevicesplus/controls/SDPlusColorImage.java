@@ -1,7 +1,6 @@
 package com.talvora.smartdevicesplus.controls;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import android.widget.ImageView;
 
@@ -48,10 +47,5 @@ public final class SDPlusColorImage extends SimpleEditControlBase {
             image.setColorFilter(color);
         else
             image.clearColorFilter();
-    }
-
-    @Override
-    public void setValueFromIntent(Intent data) {
-        // Not used.
     }
 }
