@@ -7,6 +7,9 @@ import java.util.regex.Pattern;
 
 public final class CommonUtil
 {
+   /** A number with "." as decimal point: "12", "-3.5", "7.", ".5". */
+   static final Pattern NUMBER = Pattern.compile("[+-]?(\\d+(\\.\\d*)?|\\.\\d+)");
+
    private CommonUtil() { }
 
    /**
@@ -21,8 +24,8 @@ public final class CommonUtil
       {
          s = s.replace(".", "\u0000").replace(decimalPoint, ".");
       }
-      Matcher m = Pattern.compile("^[+-]?(\\d+(\\.\\d*)?|\\.\\d+)").matcher(s);
-      if (!m.find()) return BigDecimal.ZERO;
+      Matcher m = NUMBER.matcher(s);
+      if (!m.lookingAt()) return BigDecimal.ZERO;
       String number = m.group();
       if (number.endsWith(".")) number = number.substring(0, number.length() - 1);
       return new BigDecimal(number.startsWith("+") ? number.substring(1) : number);

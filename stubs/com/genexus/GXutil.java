@@ -16,6 +16,8 @@ import java.util.regex.Pattern;
 
 public final class GXutil
 {
+   private static final Pattern REST_DATE = Pattern.compile("\\d{4}-\\d{2}-\\d{2}.*");
+
    private GXutil() { }
 
    // ---- strings ----
@@ -197,7 +199,7 @@ public final class GXutil
    /** True when s (blanks around it allowed) is not a number. */
    public static boolean notNumeric(String s)
    {
-      return !Pattern.matches("[+-]?(\\d+\\.?\\d*|\\.\\d+)", trim(s));
+      return !CommonUtil.NUMBER.matcher(trim(s)).matches();
    }
 
    /** Converts a parameter value to the number type asked: 1 byte, 2 short, 3 int, 4 long, otherwise BigDecimal. */
@@ -312,7 +314,7 @@ public final class GXutil
    public static Date charToDateREST(String s)
    {
       s = trim(s);
-      if (!Pattern.matches("\\d{4}-\\d{2}-\\d{2}.*", s)) return nullDate();
+      if (!REST_DATE.matcher(s).matches()) return nullDate();
       int y = Integer.parseInt(s.substring(0, 4)), m = Integer.parseInt(s.substring(5, 7)), d = Integer.parseInt(s.substring(8, 10));
       return validYmd(y, m, d) ? ymd(y, m, d) : nullDate();
    }
