@@ -23,10 +23,17 @@ final class FieldGetter implements IFieldGetter
       this.row = row;
    }
 
+   /** The column's SQLite type, read once per value; wasNull() then tells whether it was NULL. */
+   private int type(int column)
+   {
+      int type = row.getType(column - 1);
+      lastNull = type == Cursor.FIELD_TYPE_NULL;
+      return type;
+   }
+
    private boolean isNull(int column)
    {
-      lastNull = row.getType(column - 1) == Cursor.FIELD_TYPE_NULL;
-      return lastNull;
+      return type(column) == Cursor.FIELD_TYPE_NULL;
    }
 
    @Override
@@ -51,10 +58,10 @@ final class FieldGetter implements IFieldGetter
    @Override
    public BigDecimal getBigDecimal(int column, int decimals)
    {
-      if (isNull(column)) return BigDecimal.ZERO.setScale(decimals);
       BigDecimal v;
-      switch (row.getType(column - 1))
+      switch (type(column))
       {
+         case Cursor.FIELD_TYPE_NULL: v = BigDecimal.ZERO; break;
          case Cursor.FIELD_TYPE_INTEGER: v = BigDecimal.valueOf(row.getLong(column - 1)); break;
          case Cursor.FIELD_TYPE_FLOAT: v = BigDecimal.valueOf(row.getDouble(column - 1)); break;
          default: v = CommonUtil.decimalVal(row.getString(column - 1), ".");
@@ -65,9 +72,9 @@ final class FieldGetter implements IFieldGetter
    @Override
    public long getLong(int column)
    {
-      if (isNull(column)) return 0;
-      switch (row.getType(column - 1))
+      switch (type(column))
       {
+         case Cursor.FIELD_TYPE_NULL: return 0;
          case Cursor.FIELD_TYPE_INTEGER: return row.getLong(column - 1);
          case Cursor.FIELD_TYPE_FLOAT: return (long) row.getDouble(column - 1);
          default: return CommonUtil.decimalVal(row.getString(column - 1), ".").longValue();
@@ -95,9 +102,12 @@ final class FieldGetter implements IFieldGetter
    @Override
    public boolean getBoolean(int column)
    {
-      if (isNull(column)) return false;
-      if (row.getType(column - 1) == Cursor.FIELD_TYPE_STRING) return GXutil.boolval(row.getString(column - 1));
-      return getLong(column) != 0;
+      switch (type(column))
+      {
+         case Cursor.FIELD_TYPE_NULL: return false;
+         case Cursor.FIELD_TYPE_STRING: return GXutil.boolval(row.getString(column - 1));
+         default: return getLong(column) != 0;
+      }
    }
 
    @Override
