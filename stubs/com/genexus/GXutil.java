@@ -269,7 +269,8 @@ public final class GXutil
    /** True when both are the same instant (two empty dates are equal). */
    public static boolean dateCompare(Date a, Date b)
    {
-      if (isNullDate(a) || isNullDate(b)) return isNullDate(a) && isNullDate(b);
+      boolean nullA = isNullDate(a), nullB = isNullDate(b);
+      if (nullA || nullB) return nullA && nullB;
       return a.getTime() == b.getTime();
    }
 
@@ -307,7 +308,8 @@ public final class GXutil
    public static String dateToCharREST(Date d)
    {
       if (isNullDate(d)) return "0000-00-00";
-      return String.format(Locale.ROOT, "%04d-%02d-%02d", year(d), month(d), day(d));
+      Calendar c = fields(d);
+      return String.format(Locale.ROOT, "%04d-%02d-%02d", c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
    }
 
    /** Reads yyyy-MM-dd (anything after the day is ignored); empty, zero or unreadable text gives the empty date. */
