@@ -26,10 +26,7 @@ public final class GXutil
 
    public static String rtrim(String s)
    {
-      if (s == null) return "";
-      int end = s.length();
-      while (end > 0 && s.charAt(end - 1) == ' ') end--;
-      return s.substring(0, end);
+      return s == null ? "" : stripRight(s, ' ');
    }
 
    public static String ltrim(String s)
