@@ -174,7 +174,6 @@ public final class GXutil
       for (int d = Math.max(dec, 0); d >= 0; d--)
       {
          String text = value.setScale(d, mode).toPlainString();
-         if (text.startsWith("-") && new BigDecimal(text).signum() == 0) text = text.substring(1);
          if (text.length() <= len) return padLeft(text, len);
       }
       return padLeft("", len).replace(' ', '*');
