@@ -63,9 +63,10 @@ public class DataStoreProvider implements IDataStoreProvider
             (Object[]) dynConstraints[cursor][0]);
          sql = (String) statement[0];
          byte[] flags = (byte[]) statement[1];
-         values = new Object[flags.length + values.length];
-         for (int i = 0; i < flags.length; i++) values[i] = flags[i];
-         System.arraycopy(parms == null ? new Object[0] : parms, 0, values, flags.length, values.length - flags.length);
+         Object[] flagsAndParms = new Object[flags.length + values.length];
+         for (int i = 0; i < flags.length; i++) flagsAndParms[i] = flags[i];
+         System.arraycopy(values, 0, flagsAndParms, flags.length, values.length);
+         values = flagsAndParms;
       }
       FieldSetter setter = new FieldSetter();
       try
