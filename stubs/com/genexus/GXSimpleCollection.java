@@ -13,17 +13,16 @@ public class GXSimpleCollection<T> extends Vector<T>
 {
    protected Class<T> elementsType;
    protected String elementsName;
-   protected String containedXmlNamespace;
 
    public GXSimpleCollection( )
    {
    }
 
+   /** The items' namespace is the one the caller hands writexml; the one given here is not kept. */
    public GXSimpleCollection( Class<T> elementsType, String elementsName, String containedXmlNamespace )
    {
       this.elementsType = elementsType;
       this.elementsName = elementsName;
-      this.containedXmlNamespace = containedXmlNamespace;
    }
 
    /** Adds at the 1-based position given; 0 (or a position past the end) appends. */
