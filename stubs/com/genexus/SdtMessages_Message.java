@@ -10,11 +10,6 @@ import com.genexus.xml.XMLWriter;
 
 public final class SdtMessages_Message extends GXXMLSerializable
 {
-   public SdtMessages_Message( )
-   {
-      this(-1, new ModelContext(SdtMessages_Message.class));
-   }
-
    public SdtMessages_Message( int remoteHandle, ModelContext context )
    {
       super(remoteHandle, context, "SdtMessages_Message");
