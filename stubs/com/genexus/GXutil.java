@@ -16,6 +16,8 @@ import java.util.regex.Pattern;
 
 public final class GXutil
 {
+   private static final Pattern REST_DATE = Pattern.compile("\\d{4}-\\d{2}-\\d{2}.*");
+
    private GXutil() { }
 
    // ---- strings ----
@@ -24,10 +26,7 @@ public final class GXutil
 
    public static String rtrim(String s)
    {
-      if (s == null) return "";
-      int end = s.length();
-      while (end > 0 && s.charAt(end - 1) == ' ') end--;
-      return s.substring(0, end);
+      return s == null ? "" : stripRight(s, ' ');
    }
 
    public static String ltrim(String s)
@@ -175,7 +174,6 @@ public final class GXutil
       for (int d = Math.max(dec, 0); d >= 0; d--)
       {
          String text = value.setScale(d, mode).toPlainString();
-         if (text.startsWith("-") && new BigDecimal(text).signum() == 0) text = text.substring(1);
          if (text.length() <= len) return padLeft(text, len);
       }
       return padLeft("", len).replace(' ', '*');
@@ -197,7 +195,7 @@ public final class GXutil
    /** True when s (blanks around it allowed) is not a number. */
    public static boolean notNumeric(String s)
    {
-      return !Pattern.matches("[+-]?(\\d+\\.?\\d*|\\.\\d+)", trim(s));
+      return !CommonUtil.NUMBER.matcher(trim(s)).matches();
    }
 
    /** Converts a parameter value to the number type asked: 1 byte, 2 short, 3 int, 4 long, otherwise BigDecimal. */
@@ -267,7 +265,8 @@ public final class GXutil
    /** True when both are the same instant (two empty dates are equal). */
    public static boolean dateCompare(Date a, Date b)
    {
-      if (isNullDate(a) || isNullDate(b)) return isNullDate(a) && isNullDate(b);
+      boolean nullA = isNullDate(a), nullB = isNullDate(b);
+      if (nullA || nullB) return nullA && nullB;
       return a.getTime() == b.getTime();
    }
 
@@ -305,14 +304,15 @@ public final class GXutil
    public static String dateToCharREST(Date d)
    {
       if (isNullDate(d)) return "0000-00-00";
-      return String.format(Locale.ROOT, "%04d-%02d-%02d", year(d), month(d), day(d));
+      Calendar c = fields(d);
+      return String.format(Locale.ROOT, "%04d-%02d-%02d", c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
    }
 
    /** Reads yyyy-MM-dd (anything after the day is ignored); empty, zero or unreadable text gives the empty date. */
    public static Date charToDateREST(String s)
    {
       s = trim(s);
-      if (!Pattern.matches("\\d{4}-\\d{2}-\\d{2}.*", s)) return nullDate();
+      if (!REST_DATE.matcher(s).matches()) return nullDate();
       int y = Integer.parseInt(s.substring(0, 4)), m = Integer.parseInt(s.substring(5, 7)), d = Integer.parseInt(s.substring(8, 10));
       return validYmd(y, m, d) ? ymd(y, m, d) : nullDate();
    }
