@@ -3,7 +3,6 @@ package com.telnolix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -38,21 +37,6 @@ public class OfflineDatabaseTest
       db = DBConnectionManager.getDatabase();
    }
 
-   /** A row with every NOT NULL column the test does not name set to 0 or "". */
-   private void insertRow(String table, Object... namesAndValues)
-   {
-      ContentValues row = new ContentValues();
-      try (Cursor columns = db.rawQuery("PRAGMA table_info([" + table + "])", null))
-      {
-         while (columns.moveToNext())
-         {
-            if (columns.getInt(3) == 1) row.put(columns.getString(1), columns.getString(2).equals("TEXT") ? "" : "0");
-         }
-      }
-      for (int i = 0; i < namesAndValues.length; i += 2) row.put((String) namesAndValues[i], String.valueOf(namesAndValues[i + 1]));
-      db.insertOrThrow(table, null, row);
-   }
-
    private static Object[] abonoBuffers()
    {
       return new Object[] {new long[1], new String[1], new String[1], new BigDecimal[1], new BigDecimal[1], new BigDecimal[1],
@@ -85,14 +69,14 @@ public class OfflineDatabaseTest
    @Test
    public void aProcedureCountsTheLiveLoansOfAZoneFromTheRowsInTheDatabase()
    {
-      insertRow("Cliente", "ClienteCedula", 10, "EmpresaCodigo", "E01", "ZonaCodigo", 3);
-      insertRow("Cliente", "ClienteCedula", 11, "EmpresaCodigo", "E01", "ZonaCodigo", 4);
+      Rows.insert("Cliente", "ClienteCedula", 10, "EmpresaCodigo", "E01", "ZonaCodigo", 3);
+      Rows.insert("Cliente", "ClienteCedula", 11, "EmpresaCodigo", "E01", "ZonaCodigo", 4);
       double[] saldos = {500.5, 0, 80};
       for (int nro = 1; nro <= 3; nro++)
       {
-         insertRow("Prestamo", "PrestamoNro", nro, "EmpresaCodigo", "E01", "ClienteCedula", 10, "PrestamoHora", "0" + nro + ":00", "PrestamoSaldo", saldos[nro - 1]);
+         Rows.insert("Prestamo", "PrestamoNro", nro, "EmpresaCodigo", "E01", "ClienteCedula", 10, "PrestamoHora", "0" + nro + ":00", "PrestamoSaldo", saldos[nro - 1]);
       }
-      insertRow("Prestamo", "PrestamoNro", 4, "EmpresaCodigo", "E01", "ClienteCedula", 11, "PrestamoSaldo", 80);
+      Rows.insert("Prestamo", "PrestamoNro", 4, "EmpresaCodigo", "E01", "ClienteCedula", 11, "PrestamoSaldo", 80);
       PropertiesObject props = new PropertiesObject();
       props.setProperty("ZonaCodigo", "3");
       props.setProperty("EmpresaCodigo", "E01");
@@ -166,10 +150,10 @@ public class OfflineDatabaseTest
    {
       for (int zona = 1; zona <= 3; zona++)
       {
-         insertRow("Cobrador", "CobradorCodigo", zona, "EmpresaCodigo", "E01", "CobradorNombre", "Cobrador " + zona);
-         insertRow("Zona", "ZonaCodigo", zona, "EmpresaCodigo", "E01", "ZonaNombre", "Zona " + zona, "CobradorCodigo", zona, "CajaNro", 9);
+         Rows.insert("Cobrador", "CobradorCodigo", zona, "EmpresaCodigo", "E01", "CobradorNombre", "Cobrador " + zona);
+         Rows.insert("Zona", "ZonaCodigo", zona, "EmpresaCodigo", "E01", "ZonaNombre", "Zona " + zona, "CobradorCodigo", zona, "CajaNro", 9);
       }
-      insertRow("Zona", "ZonaCodigo", 4, "EmpresaCodigo", "E02", "CobradorCodigo", 1);
+      Rows.insert("Zona", "ZonaCodigo", 4, "EmpresaCodigo", "E02", "CobradorCodigo", 1);
       Object[] buffers = {new short[1], new byte[1], new String[1], new byte[1], new String[1], new String[1], new byte[1]};
       DataStoreProvider zonas = new DataStoreProvider(context, 0, new gx0061_1sd_level_detail_grid1__default(), new Object[] {buffers});
 

@@ -1,9 +1,9 @@
 package com.telnolix;
 
+import static com.telnolix.Rows.insert;
 import static com.telnolix.ScreenRows.TODAY;
 import static com.telnolix.ScreenRows.call;
 import static com.telnolix.ScreenRows.entity;
-import static com.telnolix.ScreenRows.insert;
 import static com.telnolix.ScreenRows.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -75,8 +75,8 @@ public class RouteSummaryScreensTest
    @Test
    public void daySummaryScreens() throws Exception
    {
-      ScreenRows.insert("Abono", "AbonoNro", 70, "EmpresaCodigo", "E01", "PrestamoNro", 50, "AbonoFecha", TODAY, "AbonoValor", "60.00", "AbonoCreadoPor", "cobra1");
-      ScreenRows.insert("Egresos", "EgresosNro", 90, "EmpresaCodigo", "E01", "EgresosFecha", TODAY, "ZonaCodigo", 3, "EgresosValor", "7.00", "EgresosCreadoPor", "cobra1");
+      insert("Abono", "AbonoNro", 70, "EmpresaCodigo", "E01", "PrestamoNro", 50, "AbonoFecha", TODAY, "AbonoValor", "60.00", "AbonoCreadoPor", "cobra1");
+      insert("Egresos", "EgresosNro", 90, "EmpresaCodigo", "E01", "EgresosFecha", TODAY, "ZonaCodigo", 3, "EgresosValor", "7.00", "EgresosCreadoPor", "cobra1");
       com.genexus.db.DBConnectionManager.getDatabase().execSQL("UPDATE [Zona] SET [ZonaBase] = 500 WHERE [ZonaCodigo] = 3");
 
       IEntity collector = entity(call(new resumendiacobrador_level_detail(0), "gxid", 2701));

@@ -11,7 +11,7 @@ import com.ralvono.base.services.Services;
 
 import java.util.Date;
 
-/** Rows that the procedure tests write into the offline database that the start opened. */
+/** Rows that the tests write into the offline database that the start opened, and the values they read back. */
 final class Rows
 {
    private Rows() { }

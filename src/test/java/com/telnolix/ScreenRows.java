@@ -1,11 +1,8 @@
 package com.telnolix;
 
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
+import static com.telnolix.Rows.insert;
 
 import com.genexus.GXutil;
-import com.genexus.db.DBConnectionManager;
 import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IEntityList;
 import com.ralvono.base.services.IGxProcedure;
@@ -44,22 +41,6 @@ final class ScreenRows
          "PrestamoAbonosEfectivo", "120.00", "PrestamoMPago", 1, "PrestamoDiaCobro", "L", "PrestamoProximoCobro", TODAY,
          "PrestamoPosicionRuta", 2, "PrestamoFechaInicia", "2024-03-06", "PrestamoFechaTermina", daysFromToday(30), "PrestamoAceptaCondenas", "S");
       Services.Application.signIn("cobra1");
-   }
-
-   /** A row with every NOT NULL column that the test does not name set to 0 or "". */
-   static void insert(String table, Object... namesAndValues)
-   {
-      SQLiteDatabase db = DBConnectionManager.getDatabase();
-      ContentValues row = new ContentValues();
-      try (Cursor columns = db.rawQuery("PRAGMA table_info([" + table + "])", null))
-      {
-         while (columns.moveToNext())
-         {
-            if (columns.getInt(3) == 1) row.put(columns.getString(1), columns.getString(2).equals("TEXT") ? "" : "0");
-         }
-      }
-      for (int i = 0; i < namesAndValues.length; i += 2) row.put((String) namesAndValues[i], String.valueOf(namesAndValues[i + 1]));
-      db.insertOrThrow(table, null, row);
    }
 
    /** The screen's data provider called as the client calls it, with its parameters as text. */

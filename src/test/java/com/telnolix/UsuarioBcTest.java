@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -22,21 +21,6 @@ public class UsuarioBcTest
 {
    private final SQLiteDatabase db = DBConnectionManager.getDatabase();
 
-   /** A row with every NOT NULL column the test does not name set to 0 or "". */
-   private void insertRow(String table, Object... namesAndValues)
-   {
-      ContentValues row = new ContentValues();
-      try (Cursor columns = db.rawQuery("PRAGMA table_info([" + table + "])", null))
-      {
-         while (columns.moveToNext())
-         {
-            if (columns.getInt(3) == 1) row.put(columns.getString(1), columns.getString(2).equals("TEXT") ? "" : "0");
-         }
-      }
-      for (int i = 0; i < namesAndValues.length; i += 2) row.put((String) namesAndValues[i], String.valueOf(namesAndValues[i + 1]));
-      db.insertOrThrow(table, null, row);
-   }
-
    private String stored(String column)
    {
       try (Cursor c = db.rawQuery("SELECT [" + column + "] FROM [Usuario] WHERE [UsuarioCodigo] = 'ana'", null))
@@ -48,8 +32,8 @@ public class UsuarioBcTest
    @Test
    public void insertLoadUpdateDeleteWithTheChecksMessages()
    {
-      insertRow("Empresa", "EmpresaCodigo", "E01", "EmpresaNombre", "Prestamos del Sur");
-      insertRow("Rol", "RolCodigo", 2, "RolNombre", "Cobrador");
+      Rows.insert("Empresa", "EmpresaCodigo", "E01", "EmpresaNombre", "Prestamos del Sur");
+      Rows.insert("Rol", "RolCodigo", 2, "RolNombre", "Cobrador");
 
       SdtUsuario usuario = new SdtUsuario(0);
       usuario.setgxTv_SdtUsuario_Usuariocodigo("ana");
