@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import org.robolectric.RuntimeEnvironment;
@@ -21,22 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SiprinApplicationTest
 {
-   private static long count(SQLiteDatabase db, String sql)
-   {
-      try (Cursor c = db.rawQuery(sql, null))
-      {
-         c.moveToFirst();
-         return c.getLong(0);
-      }
-   }
-
    @Test
    public void startCreatesTablesAndRegistersModules()
    {
       SiprinApplication app = (SiprinApplication) RuntimeEnvironment.getApplication();
       SQLiteDatabase db = DBConnectionManager.getDatabase();
       assertTrue(db.getPath().startsWith(app.getDatabasePath(SiprinApplication.DATABASE).getParent()));
-      assertEquals(17, count(db, "SELECT COUNT(*) FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'sqlite_sequence')"));
+      assertEquals("17", Rows.value("SELECT COUNT(*) FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'sqlite_sequence')"));
       assertNotNull(MyApplication.getInstance().getExternalApiFactory().createInstance("PXToolsSD", null));
       assertNotNull(MyApplication.getInstance().getExternalApiFactory().createInstance("SDPlusBaseObjects.SmartDevicesPlusUtil", null));
       assertNotNull(UcFactory.getControlDefinition("SDPSignaturePad"));
@@ -52,6 +42,6 @@ public class SiprinApplicationTest
       db.close();
 
       app.onCreate();
-      assertEquals(1, count(DBConnectionManager.getDatabase(), "SELECT COUNT(*) FROM [Rol]"));
+      assertEquals("1", Rows.value("SELECT COUNT(*) FROM [Rol]"));
    }
 }

@@ -3,9 +3,6 @@ package com.telnolix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.DatabaseUtils;
-import android.database.sqlite.SQLiteDatabase;
-
 import com.genexus.db.DBConnectionManager;
 import com.ralvono.base.services.PropertiesObject;
 import com.ralvono.base.services.Services;
@@ -19,8 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SiprinOfflineDatabaseTest
 {
-   private final SQLiteDatabase db = DBConnectionManager.getDatabase();
-
    /** A line of n values, "" but at the (1-based) positions given with their values. */
    private static JSONArray line(int n, Object... positionsAndValues)
    {
@@ -67,11 +62,6 @@ public class SiprinOfflineDatabaseTest
       return line(18, 4, fecha, 12, nro, 16, "100.00", 17, "E01", 18, 9);
    }
 
-   private String first(String sql)
-   {
-      return DatabaseUtils.stringForQuery(db, sql, null);
-   }
-
    private void sync(String payload)
    {
       siprinofflinedatabase sync = new siprinofflinedatabase(0);
@@ -107,7 +97,7 @@ public class SiprinOfflineDatabaseTest
       assertEquals("Prestamos Ana", props.optStringProperty("EmpresaNombre"));
       assertEquals("550.00", props.optStringProperty("PrestamoSaldoReal"));
       assertEquals("2024-03-05", props.optStringProperty("PrestamoFechaUltimoAbono"));
-      assertEquals("Luis 3 Centro", first("SELECT ClienteNombre || ' ' || Cliente.ZonaCodigo || ' ' || ZonaNombre FROM Cliente"
+      assertEquals("Luis 3 Centro", Rows.value("SELECT ClienteNombre || ' ' || Cliente.ZonaCodigo || ' ' || ZonaNombre FROM Cliente"
          + " JOIN Zona ON Zona.ZonaCodigo = Cliente.ZonaCodigo AND Zona.EmpresaCodigo = Cliente.EmpresaCodigo WHERE ClienteCedula = 77"));
    }
 
@@ -122,9 +112,9 @@ public class SiprinOfflineDatabaseTest
          table("Abono", lines(), lines(), lines(line(2, 1, 1, 2, "E01")))));
       DBConnectionManager.rollback();
 
-      assertEquals("1 Nueva", first("SELECT COUNT(*) || ' ' || MAX(EmpresaNombre) FROM Empresa"));
-      assertEquals("3 Norte, 4 Sur", first("SELECT GROUP_CONCAT(ZonaCodigo || ' ' || ZonaNombre, ', ') FROM (SELECT * FROM Zona ORDER BY ZonaCodigo)"));
-      assertEquals("2", first("SELECT GROUP_CONCAT(AbonoNro) FROM Abono"));
+      assertEquals("1 Nueva", Rows.value("SELECT COUNT(*) || ' ' || MAX(EmpresaNombre) FROM Empresa"));
+      assertEquals("3 Norte, 4 Sur", Rows.value("SELECT GROUP_CONCAT(ZonaCodigo || ' ' || ZonaNombre, ', ') FROM (SELECT * FROM Zona ORDER BY ZonaCodigo)"));
+      assertEquals("2", Rows.value("SELECT GROUP_CONCAT(AbonoNro) FROM Abono"));
    }
 
    @Test
@@ -133,9 +123,9 @@ public class SiprinOfflineDatabaseTest
       String payload = payload(table("Empresa", lines(empresa("Prestamos Ana")), lines(), lines()),
          table("Zona", lines(zona(3, "Centro")), lines(), lines()));
       sync(payload.substring(0, payload.length() - 3));
-      assertEquals("1", first("SELECT COUNT(*) FROM Zona"));
+      assertEquals("1", Rows.value("SELECT COUNT(*) FROM Zona"));
 
       DBConnectionManager.rollback();
-      assertEquals("0 0", first("SELECT (SELECT COUNT(*) FROM Empresa) || ' ' || (SELECT COUNT(*) FROM Zona)"));
+      assertEquals("0 0", Rows.value("SELECT (SELECT COUNT(*) FROM Empresa) || ' ' || (SELECT COUNT(*) FROM Zona)"));
    }
 }

@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-
 import com.genexus.GXBaseCollection;
 import com.genexus.SdtMessages_Message;
-import com.genexus.db.DBConnectionManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,14 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class UsuarioBcTest
 {
-   private final SQLiteDatabase db = DBConnectionManager.getDatabase();
-
-   private String stored(String column)
+   private static String stored(String column)
    {
-      try (Cursor c = db.rawQuery("SELECT [" + column + "] FROM [Usuario] WHERE [UsuarioCodigo] = 'ana'", null))
-      {
-         return c.moveToFirst() ? c.getString(0) : null;
-      }
+      return Rows.value("SELECT [" + column + "] FROM [Usuario] WHERE [UsuarioCodigo] = 'ana'");
    }
 
    @Test
