@@ -92,10 +92,11 @@ final class Rows
       insert("Prestamo", row);
    }
 
-   static PropertiesObject props(String... namesAndValues)
+   /** The properties that the client hands a procedure, a screen or a service, as text. */
+   static PropertiesObject props(Object... namesAndValues)
    {
       PropertiesObject props = new PropertiesObject();
-      for (int i = 0; i < namesAndValues.length; i += 2) props.setProperty(namesAndValues[i], namesAndValues[i + 1]);
+      for (int i = 0; i < namesAndValues.length; i += 2) props.setProperty((String) namesAndValues[i], String.valueOf(namesAndValues[i + 1]));
       return props;
    }
 }

@@ -1,6 +1,7 @@
 package com.telnolix;
 
 import static com.telnolix.Rows.insert;
+import static com.telnolix.Rows.props;
 
 import com.genexus.GXutil;
 import com.ralvono.base.services.IEntity;
@@ -48,14 +49,6 @@ final class ScreenRows
    {
       PropertiesObject props = props(namesAndValues);
       screen.execute(props);
-      return props;
-   }
-
-   /** The properties that the client hands a screen or a service, as text. */
-   static PropertiesObject props(Object... namesAndValues)
-   {
-      PropertiesObject props = new PropertiesObject();
-      for (int i = 0; i < namesAndValues.length; i += 2) props.setProperty((String) namesAndValues[i], String.valueOf(namesAndValues[i + 1]));
       return props;
    }
 
