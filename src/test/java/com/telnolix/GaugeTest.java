@@ -20,8 +20,7 @@ public class GaugeTest
    @Test
    public void gaugesOfAPercentage() throws Exception
    {
-      PropertiesObject props = new PropertiesObject();
-      props.setProperty("Porcentaje", "75");
+      PropertiesObject props = Rows.props("Porcentaje", "75");
       new porcentajerecaudado(0).execute(props);
       IEntity gauge = (IEntity) props.getProperty("ReturnValue");
       assertEquals("Porcentaje de Recaudo", gauge.optStringProperty("Title"));
@@ -31,8 +30,7 @@ public class GaugeTest
       assertEquals("#008000", ranges.get(0).optStringProperty("Color"));
       assertEquals("25.00", ranges.get(1).optStringProperty("Length"));
 
-      props = new PropertiesObject();
-      props.setProperty("Valor", "40");
+      props = Rows.props("Valor", "40");
       new getlineaprocentajerecaudo(0).execute(props);
       JSONObject line = new JSONObject(props.optStringProperty("Linea"));
       assertEquals(40, line.getInt("Value"));
@@ -41,8 +39,7 @@ public class GaugeTest
       assertEquals("#660000", lineRanges.getJSONObject(1).getString("Color"));
       assertEquals(60, lineRanges.getJSONObject(1).getInt("Length"));
 
-      props = new PropertiesObject();
-      props.setProperty("Percentage", "30");
+      props = Rows.props("Percentage", "30");
       new sdpgetlineargaugeconfigfrompercentage(0).execute(props);
       JSONObject config = new JSONObject(props.optStringProperty("GaugeData"));
       assertEquals(30, config.getInt("Value"));

@@ -77,9 +77,7 @@ public class OfflineDatabaseTest
          Rows.insert("Prestamo", "PrestamoNro", nro, "EmpresaCodigo", "E01", "ClienteCedula", 10, "PrestamoHora", "0" + nro + ":00", "PrestamoSaldo", saldos[nro - 1]);
       }
       Rows.insert("Prestamo", "PrestamoNro", 4, "EmpresaCodigo", "E01", "ClienteCedula", 11, "PrestamoSaldo", 80);
-      PropertiesObject props = new PropertiesObject();
-      props.setProperty("ZonaCodigo", "3");
-      props.setProperty("EmpresaCodigo", "E01");
+      PropertiesObject props = Rows.props("ZonaCodigo", "3", "EmpresaCodigo", "E01");
       assertTrue(new prestamosvivoscantidad(0).execute(props));
       assertEquals("2", props.optStringProperty("PrestamosVivos"));
    }

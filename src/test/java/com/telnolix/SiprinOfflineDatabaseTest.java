@@ -87,8 +87,7 @@ public class SiprinOfflineDatabaseTest
       DBConnectionManager.rollback();
 
       Services.Application.signIn("ana");
-      PropertiesObject props = new PropertiesObject();
-      props.setProperty("PrestamoNro", "9");
+      PropertiesObject props = Rows.props("PrestamoNro", "9");
       new getrol(0).execute(props);
       new getempresanombrestring(0).execute(props);
       new getsaldorealprestamo(0).execute(props);
