@@ -1,11 +1,10 @@
 package com.telnolix;
 
+import static com.telnolix.Rows.run;
 import static org.junit.Assert.assertEquals;
 
 import com.genexus.ModelContext;
 import com.genexus.internet.MsgList;
-import com.ralvono.base.services.IGxProcedure;
-import com.ralvono.base.services.PropertiesObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,13 +27,6 @@ public class ChecksBeforeActionTest
       Rows.loan(1, 100, "PrestamoAceptaCondenas", "Si");
       Rows.loan(2, 0, "ClienteCedula", 11, "PrestamoAceptaCondenas", "No");
       Rows.insert("Auditoria", "AuditoriaFecha", Rows.today(0), "EmpresaCodigo", "E01", "AuditoriaUsuario", "ana");
-   }
-
-   private String run(IGxProcedure procedure, String out, String... in)
-   {
-      PropertiesObject props = Rows.props(in);
-      procedure.execute(props);
-      return props.optStringProperty(out);
    }
 
    @Test

@@ -1,8 +1,8 @@
 package com.telnolix;
 
+import static com.telnolix.Rows.call;
 import static com.telnolix.Rows.insert;
 import static com.telnolix.Rows.props;
-import static com.telnolix.ScreenRows.call;
 import static com.telnolix.ScreenRows.daysFromToday;
 import static com.telnolix.ScreenRows.entity;
 import static com.telnolix.ScreenRows.rows;

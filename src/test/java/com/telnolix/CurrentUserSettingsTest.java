@@ -1,10 +1,9 @@
 package com.telnolix;
 
+import static com.telnolix.Rows.run;
 import static org.junit.Assert.assertEquals;
 
 import com.genexus.ModelContext;
-import com.ralvono.base.services.IGxProcedure;
-import com.ralvono.base.services.PropertiesObject;
 import com.ralvono.base.services.Services;
 
 import org.junit.Before;
@@ -37,13 +36,6 @@ public class CurrentUserSettingsTest
       Rows.db().execSQL("UPDATE Usuario SET UsuarioOnline = 1 WHERE UsuarioCodigo = 'ana'");
       Rows.db().execSQL("UPDATE Cobrador SET CobradorBorrar = 'Si', CobradorCreaCliente = 'Si', CobradorHaceCierre = 'No', CobradorHaceRenovacion = 'Si' WHERE CobradorNombre = 'ana'");
       Rows.db().execSQL("UPDATE Zona SET ZonaImpresora = 1, ZonaSMS = 0 WHERE EmpresaCodigo = 'E01'");
-   }
-
-   private String run(IGxProcedure procedure, String out, String... in)
-   {
-      PropertiesObject props = Rows.props(in);
-      procedure.execute(props);
-      return props.optStringProperty(out);
    }
 
    @Test

@@ -1,10 +1,9 @@
 package com.telnolix;
 
+import static com.telnolix.Rows.run;
 import static org.junit.Assert.assertEquals;
 
 import com.genexus.ModelContext;
-import com.ralvono.base.services.IGxProcedure;
-import com.ralvono.base.services.PropertiesObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,13 +36,6 @@ public class DayTotalsTest
       abono(4, 1, -1, "ana", 99);
       Rows.insert("Egresos", "EgresosNro", 1, "EmpresaCodigo", "E01", "ZonaCodigo", 3, "EgresosFecha", Rows.today(0), "EgresosHora", "h1", "EgresosCreadoPor", "ana", "EgresosValor", 15);
       Rows.insert("Egresos", "EgresosNro", 2, "EmpresaCodigo", "E01", "ZonaCodigo", 3, "EgresosFecha", Rows.today(-1), "EgresosHora", "h2", "EgresosCreadoPor", "ana", "EgresosValor", 40);
-   }
-
-   private String run(IGxProcedure procedure, String out, String... in)
-   {
-      PropertiesObject props = Rows.props(in);
-      procedure.execute(props);
-      return props.optStringProperty(out);
    }
 
    @Test

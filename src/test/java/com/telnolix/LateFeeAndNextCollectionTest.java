@@ -43,12 +43,7 @@ public class LateFeeAndNextCollectionTest
    @Test
    public void nextCollectionFollowsThePaymentMode()
    {
-      PropertiesObject props = Rows.props("PrestamoNro", "2");
-      new asignaproximocobro(0, context).execute(props);
-      assertEquals(Rows.day(Rows.today(7)), props.optStringProperty("PrestamoProximoCobro"));
-
-      props = Rows.props("PrestamoNro", "99");
-      new asignaproximocobro(0, context).execute(props);
-      assertEquals("0000-00-00", props.optStringProperty("PrestamoProximoCobro"));
+      assertEquals(Rows.day(Rows.today(7)), Rows.run(new asignaproximocobro(0, context), "PrestamoProximoCobro", "PrestamoNro", "2"));
+      assertEquals("0000-00-00", Rows.run(new asignaproximocobro(0, context), "PrestamoProximoCobro", "PrestamoNro", "99"));
    }
 }

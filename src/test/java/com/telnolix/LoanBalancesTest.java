@@ -1,10 +1,9 @@
 package com.telnolix;
 
+import static com.telnolix.Rows.run;
 import static org.junit.Assert.assertEquals;
 
 import com.genexus.ModelContext;
-import com.ralvono.base.services.IGxProcedure;
-import com.ralvono.base.services.PropertiesObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,13 +26,6 @@ public class LoanBalancesTest
       Rows.insert("Abono", "AbonoNro", 1, "EmpresaCodigo", "E01", "PrestamoNro", 5, "AbonoFecha", Rows.today(-9), "AbonoLibreValor2", 620);
       Rows.insert("Abono", "AbonoNro", 2, "EmpresaCodigo", "E01", "PrestamoNro", 5, "AbonoFecha", Rows.today(-4), "AbonoLibreValor2", 590);
       Rows.insert("Abono", "AbonoNro", 3, "EmpresaCodigo", "E01", "PrestamoNro", 5, "AbonoFecha", Rows.today(0), "AbonoLibreValor2", 570);
-   }
-
-   private String run(IGxProcedure procedure, String out, String... in)
-   {
-      PropertiesObject props = Rows.props(in);
-      procedure.execute(props);
-      return props.optStringProperty(out);
    }
 
    @Test

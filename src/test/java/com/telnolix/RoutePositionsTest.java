@@ -1,11 +1,10 @@
 package com.telnolix;
 
+import static com.telnolix.Rows.run;
 import static org.junit.Assert.assertEquals;
 
 import com.genexus.ModelContext;
 import com.genexus.internet.MsgList;
-import com.ralvono.base.services.IGxProcedure;
-import com.ralvono.base.services.PropertiesObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,13 +32,6 @@ public class RoutePositionsTest
    private static String positions()
    {
       return Rows.value("SELECT GROUP_CONCAT(PrestamoPosicionRuta, ' ') FROM (SELECT PrestamoPosicionRuta FROM Prestamo WHERE PrestamoNro <= 4 ORDER BY PrestamoNro)");
-   }
-
-   private String run(IGxProcedure procedure, String out, String... in)
-   {
-      PropertiesObject props = Rows.props(in);
-      procedure.execute(props);
-      return props.optStringProperty(out);
    }
 
    @Test

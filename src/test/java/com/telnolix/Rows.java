@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.genexus.GXutil;
 import com.genexus.db.DBConnectionManager;
+import com.ralvono.base.services.IGxProcedure;
 import com.ralvono.base.services.PropertiesObject;
 import com.ralvono.base.services.Services;
 
@@ -98,5 +99,19 @@ final class Rows
       PropertiesObject props = new PropertiesObject();
       for (int i = 0; i < namesAndValues.length; i += 2) props.setProperty((String) namesAndValues[i], String.valueOf(namesAndValues[i + 1]));
       return props;
+   }
+
+   /** A procedure, screen or service called as the client calls it, by execute(IPropertiesObject) with its parameters as text. */
+   static PropertiesObject call(IGxProcedure procedure, Object... namesAndValues)
+   {
+      PropertiesObject props = props(namesAndValues);
+      procedure.execute(props);
+      return props;
+   }
+
+   /** The output property named of a procedure called with the parameters given. */
+   static String run(IGxProcedure procedure, String out, Object... in)
+   {
+      return call(procedure, in).optStringProperty(out);
    }
 }

@@ -1,18 +1,16 @@
 package com.telnolix;
 
 import static com.telnolix.Rows.insert;
-import static com.telnolix.Rows.props;
 
 import com.genexus.GXutil;
 import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IEntityList;
-import com.ralvono.base.services.IGxProcedure;
 import com.ralvono.base.services.PropertiesObject;
 import com.ralvono.base.services.Services;
 
 import java.util.Date;
 
-/** The rows that the screen tests write into the start's offline database, and the calls of the client. */
+/** The rows that the screen tests write into the start's offline database, and the output of the screens they call. */
 final class ScreenRows
 {
    private ScreenRows() { }
@@ -42,14 +40,6 @@ final class ScreenRows
          "PrestamoAbonosEfectivo", "120.00", "PrestamoMPago", 1, "PrestamoDiaCobro", "L", "PrestamoProximoCobro", TODAY,
          "PrestamoPosicionRuta", 2, "PrestamoFechaInicia", "2024-03-06", "PrestamoFechaTermina", daysFromToday(30), "PrestamoAceptaCondenas", "S");
       Services.Application.signIn("cobra1");
-   }
-
-   /** The screen's data provider called as the client calls it, with its parameters as text. */
-   static PropertiesObject call(IGxProcedure screen, Object... namesAndValues)
-   {
-      PropertiesObject props = props(namesAndValues);
-      screen.execute(props);
-      return props;
    }
 
    static IEntityList rows(PropertiesObject props)

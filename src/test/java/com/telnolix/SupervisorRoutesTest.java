@@ -33,8 +33,7 @@ public class SupervisorRoutesTest
 
    private static String zones(IGxProcedure procedure, String... in)
    {
-      PropertiesObject props = Rows.props(in);
-      procedure.execute(props);
+      PropertiesObject props = Rows.call(procedure, in);
       StringBuilder zones = new StringBuilder();
       for (Object item : (List<?>) props.getProperty("ReturnValue")) zones.append(((IEntity) item).optStringProperty("ZonaCodigo")).append(' ');
       return zones.toString().trim();

@@ -1,11 +1,10 @@
 package com.telnolix;
 
+import static com.telnolix.Rows.run;
 import static org.junit.Assert.assertEquals;
 
 import com.genexus.ModelContext;
 import com.genexus.internet.MsgList;
-import com.ralvono.base.services.IGxProcedure;
-import com.ralvono.base.services.PropertiesObject;
 import com.ralvono.base.services.Services;
 
 import org.junit.Before;
@@ -31,13 +30,6 @@ public class TrialChecksTest
    {
       for (int nro = from; nro <= to; nro++)
          Rows.insert("Abono", "AbonoNro", nro, "EmpresaCodigo", "E01", "PrestamoNro", 1, "AbonoHora", "h" + nro, "AbonoValor", 10);
-   }
-
-   private String run(IGxProcedure procedure, String out)
-   {
-      PropertiesObject props = Rows.props();
-      procedure.execute(props);
-      return props.optStringProperty(out);
    }
 
    @Test
