@@ -2,24 +2,21 @@ package com.telnolix;
 
 import static com.telnolix.Rows.insert;
 
-import com.genexus.GXutil;
 import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IEntityList;
 import com.ralvono.base.services.PropertiesObject;
 import com.ralvono.base.services.Services;
-
-import java.util.Date;
 
 /** The rows that the screen tests write into the start's offline database, and the output of the screens they call. */
 final class ScreenRows
 {
    private ScreenRows() { }
 
-   static final String TODAY = GXutil.dateToCharREST(GXutil.today());
+   static final String TODAY = daysFromToday(0);
 
    static String daysFromToday(int days)
    {
-      return GXutil.dateToCharREST(new Date(GXutil.today().getTime() + days * 86400000L));
+      return Rows.day(Rows.today(days));
    }
 
    /**
