@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,16 +23,6 @@ public class AbonoBcTest
       BcRows.loan10();
    }
 
-   private static double loan( String column )
-   {
-      return BcRows.loan(column);
-   }
-
-   private static double caja( String column )
-   {
-      return Double.parseDouble(Rows.value("SELECT " + column + " FROM Caja WHERE CajaNro = 1"));
-   }
-
    @Test
    public void insertLoadUpdateDelete( )
    {
@@ -44,14 +33,14 @@ public class AbonoBcTest
       abono.Save();
       assertTrue(abono.Success());
       // 6.00 go to the condenas, 14.00 to the balance; the 106.00 owed before is kept with the payment.
-      assertEquals(100 - 14, loan("PrestamoSaldo"), 0);
-      assertEquals(4 + 6, loan("PrestamoAbonos"), 0);
-      assertEquals(14, loan("PrestamoAbonosEfectivo"), 0);
-      assertEquals(6, loan("PrestamoAtrazosCondenadosUtili"), 0);
+      assertEquals(100 - 14, BcRows.loan("PrestamoSaldo"), 0);
+      assertEquals(4 + 6, BcRows.loan("PrestamoAbonos"), 0);
+      assertEquals(14, BcRows.loan("PrestamoAbonosEfectivo"), 0);
+      assertEquals(6, BcRows.loan("PrestamoAtrazosCondenadosUtili"), 0);
       assertEquals(Rows.day(Rows.today(1)), Rows.value("SELECT PrestamoProximoCobro FROM Prestamo"));
       assertEquals(Rows.day(Rows.today(0)), Rows.value("SELECT PrestamoFechaUltimoAbono FROM Prestamo"));
-      assertEquals(50 + 14, caja("CajaIngresosAbonos"), 0);
-      assertEquals(5 + 6, caja("CajaIngresosCondenas"), 0);
+      assertEquals(50 + 14, BcRows.caja("CajaIngresosAbonos"), 0);
+      assertEquals(5 + 6, BcRows.caja("CajaIngresosCondenas"), 0);
       assertEquals("106", Rows.value("SELECT AbonoLibreValor2 FROM Abono WHERE AbonoNro = 1 AND AbonoCreadoPor = 'ana'"));
 
       SdtAbono loaded = new SdtAbono(-1);
@@ -62,16 +51,16 @@ public class AbonoBcTest
       loaded.setgxTv_SdtAbono_Abonovalor(new BigDecimal("30.00"));
       loaded.Save();
       assertTrue(loaded.Success());
-      assertEquals(100 - 24, loan("PrestamoSaldo"), 0);
-      assertEquals(50 + 24, caja("CajaIngresosAbonos"), 0);
+      assertEquals(100 - 24, BcRows.loan("PrestamoSaldo"), 0);
+      assertEquals(50 + 24, BcRows.caja("CajaIngresosAbonos"), 0);
 
       loaded.Delete();
       assertTrue(loaded.Success());
       assertNull(Rows.value("SELECT AbonoNro FROM Abono"));
-      assertEquals(100, loan("PrestamoSaldo"), 0);
-      assertEquals(4, loan("PrestamoAbonos"), 0);
-      assertEquals(50, caja("CajaIngresosAbonos"), 0);
-      assertEquals(5, caja("CajaIngresosCondenas"), 0);
+      assertEquals(100, BcRows.loan("PrestamoSaldo"), 0);
+      assertEquals(4, BcRows.loan("PrestamoAbonos"), 0);
+      assertEquals(50, BcRows.caja("CajaIngresosAbonos"), 0);
+      assertEquals(5, BcRows.caja("CajaIngresosCondenas"), 0);
    }
 
    @Test
@@ -90,6 +79,6 @@ public class AbonoBcTest
       abono.Save();
       assertEquals("Coloque una Fecha Proximo Cobro superior a Hoy", abono.GetMessages().elementAt(0).getgxTv_SdtMessages_Message_Description());
       assertNull(Rows.value("SELECT AbonoNro FROM Abono"));
-      assertEquals(100, loan("PrestamoSaldo"), 0);
+      assertEquals(100, BcRows.loan("PrestamoSaldo"), 0);
    }
 }

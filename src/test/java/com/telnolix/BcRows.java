@@ -46,6 +46,11 @@ final class BcRows
       return Double.parseDouble(Rows.value("SELECT " + column + " FROM Prestamo WHERE PrestamoNro = 10"));
    }
 
+   static double caja( String column )
+   {
+      return Double.parseDouble(Rows.value("SELECT " + column + " FROM Caja WHERE CajaNro = 1"));
+   }
+
    /** The descriptions of the Messages that a procedure returned in its properties. */
    static List<String> messages( IPropertiesObject props )
    {

@@ -22,11 +22,6 @@ public class PrestamoBcTest
       BcRows.signedInCompany();
    }
 
-   private static double cajaTotal( )
-   {
-      return Double.parseDouble(Rows.value("SELECT CajaPrestamosTotal FROM Caja WHERE CajaNro = 1"));
-   }
-
    @Test
    public void insertLoadUpdateDelete( )
    {
@@ -41,7 +36,7 @@ public class PrestamoBcTest
       assertEquals("1200", Rows.value("SELECT PrestamoSaldo FROM Prestamo WHERE PrestamoNro = 1 AND PrestamoCreadoPor = 'ana'"));
       assertEquals("200", Rows.value("SELECT PrestamoUtilidad FROM Prestamo WHERE PrestamoNro = 1"));
       assertEquals("Activo", Rows.value("SELECT ClienteEstado FROM Cliente WHERE ClienteCedula = 7"));
-      assertEquals(2000, cajaTotal(), 0);
+      assertEquals(2000, BcRows.caja("CajaPrestamosTotal"), 0);
 
       SdtPrestamo loaded = new SdtPrestamo(-1);
       loaded.Load(1, BcRows.EMPRESA);
@@ -52,12 +47,12 @@ public class PrestamoBcTest
       loaded.setgxTv_SdtPrestamo_Prestamovalor(new BigDecimal("1100.00"));
       loaded.Save();
       assertTrue(loaded.Success());
-      assertEquals(2100, cajaTotal(), 0);
+      assertEquals(2100, BcRows.caja("CajaPrestamosTotal"), 0);
 
       loaded.Delete();
       assertTrue(loaded.Success());
       assertNull(Rows.value("SELECT PrestamoNro FROM Prestamo"));
-      assertEquals(1000, cajaTotal(), 0);
+      assertEquals(1000, BcRows.caja("CajaPrestamosTotal"), 0);
    }
 
    @Test
