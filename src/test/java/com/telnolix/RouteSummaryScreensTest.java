@@ -77,7 +77,7 @@ public class RouteSummaryScreensTest
    {
       insert("Abono", "AbonoNro", 70, "EmpresaCodigo", "E01", "PrestamoNro", 50, "AbonoFecha", TODAY, "AbonoValor", "60.00", "AbonoCreadoPor", "cobra1");
       insert("Egresos", "EgresosNro", 90, "EmpresaCodigo", "E01", "EgresosFecha", TODAY, "ZonaCodigo", 3, "EgresosValor", "7.00", "EgresosCreadoPor", "cobra1");
-      com.genexus.db.DBConnectionManager.getDatabase().execSQL("UPDATE [Zona] SET [ZonaBase] = 500 WHERE [ZonaCodigo] = 3");
+      Rows.db().execSQL("UPDATE [Zona] SET [ZonaBase] = 500 WHERE [ZonaCodigo] = 3");
 
       IEntity collector = entity(call(new resumendiacobrador_level_detail(0), "gxid", 2701));
       assertEquals("3", collector.optStringProperty("Zonacodigo"));
