@@ -6,12 +6,13 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.genexus.GXutil;
 import com.genexus.db.DBConnectionManager;
+import com.ralvono.base.services.IGxProcedure;
 import com.ralvono.base.services.PropertiesObject;
 import com.ralvono.base.services.Services;
 
 import java.util.Date;
 
-/** Rows that the procedure tests write into the offline database that the start opened. */
+/** Rows that the tests write into the offline database that the start opened, and the values they read back. */
 final class Rows
 {
    private Rows() { }
@@ -92,10 +93,25 @@ final class Rows
       insert("Prestamo", row);
    }
 
-   static PropertiesObject props(String... namesAndValues)
+   /** The properties that the client hands a procedure, a screen or a service, as text. */
+   static PropertiesObject props(Object... namesAndValues)
    {
       PropertiesObject props = new PropertiesObject();
-      for (int i = 0; i < namesAndValues.length; i += 2) props.setProperty(namesAndValues[i], namesAndValues[i + 1]);
+      for (int i = 0; i < namesAndValues.length; i += 2) props.setProperty((String) namesAndValues[i], String.valueOf(namesAndValues[i + 1]));
       return props;
+   }
+
+   /** A procedure, screen or service called as the client calls it, by execute(IPropertiesObject) with its parameters as text. */
+   static PropertiesObject call(IGxProcedure procedure, Object... namesAndValues)
+   {
+      PropertiesObject props = props(namesAndValues);
+      procedure.execute(props);
+      return props;
+   }
+
+   /** The output property named of a procedure called with the parameters given. */
+   static String run(IGxProcedure procedure, String out, Object... in)
+   {
+      return call(procedure, in).optStringProperty(out);
    }
 }

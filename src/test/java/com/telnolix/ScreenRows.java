@@ -1,29 +1,22 @@
 package com.telnolix;
 
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
+import static com.telnolix.Rows.insert;
 
-import com.genexus.GXutil;
-import com.genexus.db.DBConnectionManager;
 import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IEntityList;
-import com.ralvono.base.services.IGxProcedure;
 import com.ralvono.base.services.PropertiesObject;
 import com.ralvono.base.services.Services;
 
-import java.util.Date;
-
-/** The rows that the screen tests write into the start's offline database, and the calls of the client. */
+/** The rows that the screen tests write into the start's offline database, and the output of the screens they call. */
 final class ScreenRows
 {
    private ScreenRows() { }
 
-   static final String TODAY = GXutil.dateToCharREST(GXutil.today());
+   static final String TODAY = daysFromToday(0);
 
    static String daysFromToday(int days)
    {
-      return GXutil.dateToCharREST(new Date(GXutil.today().getTime() + days * 86400000L));
+      return Rows.day(Rows.today(days));
    }
 
    /**
@@ -44,38 +37,6 @@ final class ScreenRows
          "PrestamoAbonosEfectivo", "120.00", "PrestamoMPago", 1, "PrestamoDiaCobro", "L", "PrestamoProximoCobro", TODAY,
          "PrestamoPosicionRuta", 2, "PrestamoFechaInicia", "2024-03-06", "PrestamoFechaTermina", daysFromToday(30), "PrestamoAceptaCondenas", "S");
       Services.Application.signIn("cobra1");
-   }
-
-   /** A row with every NOT NULL column that the test does not name set to 0 or "". */
-   static void insert(String table, Object... namesAndValues)
-   {
-      SQLiteDatabase db = DBConnectionManager.getDatabase();
-      ContentValues row = new ContentValues();
-      try (Cursor columns = db.rawQuery("PRAGMA table_info([" + table + "])", null))
-      {
-         while (columns.moveToNext())
-         {
-            if (columns.getInt(3) == 1) row.put(columns.getString(1), columns.getString(2).equals("TEXT") ? "" : "0");
-         }
-      }
-      for (int i = 0; i < namesAndValues.length; i += 2) row.put((String) namesAndValues[i], String.valueOf(namesAndValues[i + 1]));
-      db.insertOrThrow(table, null, row);
-   }
-
-   /** The screen's data provider called as the client calls it, with its parameters as text. */
-   static PropertiesObject call(IGxProcedure screen, Object... namesAndValues)
-   {
-      PropertiesObject props = props(namesAndValues);
-      screen.execute(props);
-      return props;
-   }
-
-   /** The properties that the client hands a screen or a service, as text. */
-   static PropertiesObject props(Object... namesAndValues)
-   {
-      PropertiesObject props = new PropertiesObject();
-      for (int i = 0; i < namesAndValues.length; i += 2) props.setProperty((String) namesAndValues[i], String.valueOf(namesAndValues[i + 1]));
-      return props;
    }
 
    static IEntityList rows(PropertiesObject props)
