@@ -619,7 +619,10 @@ public final  class siprinofflinedatabase extends GXOfflineDatabase
    private void execute_int( )
    {
       initialize();
-      gxAllSync();
+      if ( ! gxAllSync() )
+      {
+         Application.rollbackDataStores(context, remoteHandle, pr_default, "siprinofflinedatabase");
+      }
    }
 
    /**
@@ -4554,9 +4557,11 @@ protected void gxSyncEvtCierreDiario( )
    {
       // Must run before gxAllSync, which relies on the JSON reader and data store it prepares.
       initialize();
-      // The true/false result is not checked here, so a malformed payload ends the sync without a
-      // commit and without any signal to the caller.
-      gxAllSync();
+      // A malformed payload ends the sync without a commit, and what it wrote is rolled back.
+      if ( ! gxAllSync() )
+      {
+         Application.rollbackDataStores(context, remoteHandle, pr_default, "siprinofflinedatabase");
+      }
    }
 
    public boolean gxAllSync( )
@@ -4564,8 +4569,8 @@ protected void gxSyncEvtCierreDiario( )
       // The payload is an outer JSON array with one inner array per table.
       while( !getJsonReader().endOfArray() )
       {
-         // Any structural mismatch returns false at once. This skips the commit at the end, so
-         // nothing from a partial payload is committed here.
+         // Any structural mismatch returns false at once. This skips the commit at the end, and
+         // the caller rolls back what the partial payload wrote.
          if ( ! getJsonReader().readBeginArray() )
          {
             return false;
@@ -4828,8 +4833,8 @@ protected void gxSyncEvtCierreDiario( )
          while( !getJsonReader().endOfArray() )
          {
             gxsyncline = getJsonReader().readNextStringCollection() ;
-            // A line without both key fields aborts the whole table, leaving earlier deletes
-            // uncommitted by gxAllSync.
+            // A line without both key fields aborts the whole table; earlier deletes stay
+            // uncommitted.
             if ( gxsyncline.getCount() < 2 )
             {
                return false;

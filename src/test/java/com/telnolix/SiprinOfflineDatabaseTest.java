@@ -117,14 +117,18 @@ public class SiprinOfflineDatabaseTest
    }
 
    @Test
-   public void payloadThatEndsEarlyCommitsNothing()
+   public void payloadThatEndsEarlyIsRolledBackBeforeTheNextCommit()
    {
-      String payload = payload(table("Empresa", lines(empresa("Prestamos Ana")), lines(), lines()),
+      String cut = payload(table("Empresa", lines(empresa("Prestamos Ana")), lines(), lines()),
          table("Zona", lines(zona(3, "Centro")), lines(), lines()));
-      sync(payload.substring(0, payload.length() - 3));
-      assertEquals("1", Rows.value("SELECT COUNT(*) FROM Zona"));
+      siprinofflinedatabase sync = new siprinofflinedatabase(0);
+      sync.setSyncPayload(cut.substring(0, cut.length() - 3));
+      sync.execute(new PropertiesObject());
+      String cutAgain = payload(table("Zona", lines(zona(5, "Este")), lines(), lines()));
+      sync(cutAgain.substring(0, cutAgain.length() - 3));
+      sync(payload(table("Zona", lines(zona(4, "Sur")), lines(), lines())));
 
       DBConnectionManager.rollback();
-      assertEquals("0 0", Rows.value("SELECT (SELECT COUNT(*) FROM Empresa) || ' ' || (SELECT COUNT(*) FROM Zona)"));
+      assertEquals("0 4 Sur", Rows.value("SELECT (SELECT COUNT(*) FROM Empresa) || ' ' || (SELECT GROUP_CONCAT(ZonaCodigo || ' ' || ZonaNombre) FROM Zona)"));
    }
 }
