@@ -28,6 +28,7 @@ public class MessageHelper{
 	private static final String m_SmsSentAction = "android.provider.Telephony.SMS_SENT";
 	private static final String m_SmsRecivedAction = "android.provider.Telephony.SMS_RECEIVED";
 	private static boolean m_Finalized = false;
+	private static int m_RequestCode = 0;
 	
 	public enum DELIVERSTATUS {
 		SUCCESS, 
@@ -366,10 +367,11 @@ public class MessageHelper{
 				PendingIntent sentPI;
 		        PendingIntent deliverPI;
 		        
-				sentPI = PendingIntent.getBroadcast(m_Context, 0, sentIntent,PendingIntent.FLAG_UPDATE_CURRENT);
-		        deliverPI = PendingIntent.getBroadcast(m_Context, 0, deliverIntent,PendingIntent.FLAG_UPDATE_CURRENT);
+				m_RequestCode++;
+				sentPI = PendingIntent.getBroadcast(m_Context, m_RequestCode, sentIntent,PendingIntent.FLAG_UPDATE_CURRENT);
+		        deliverPI = PendingIntent.getBroadcast(m_Context, m_RequestCode, deliverIntent,PendingIntent.FLAG_UPDATE_CURRENT);
 
-				smgr.sendTextMessage(phoneNumber, getClientPhoneNumber(), messageBody,
+				smgr.sendTextMessage(phoneNumber, null, messageBody,
 						sentPI, deliverPI);							
 			}
 		}
@@ -508,6 +510,9 @@ public class MessageHelper{
 				// SMS was received. Getting info.	
 				Bundle bundle = intent.getExtras();				
 				Object[] pdus = (Object[]) bundle.get("pdus");
+				if (pdus == null) {
+					return; // A delivery report carries its status only.
+				}
 				
 				for (Object pdu : pdus) {
 					SmsMessage message = SmsMessage.createFromPdu((byte[]) pdu);
