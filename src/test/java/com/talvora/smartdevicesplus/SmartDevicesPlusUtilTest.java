@@ -14,7 +14,11 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.nfc.NdefMessage;
+import android.nfc.NdefRecord;
+import android.nfc.NfcAdapter;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.view.View;
 
 import com.ralvono.actions.ApiAction;
@@ -22,12 +26,14 @@ import com.ralvono.android.api.EventDispatcher;
 import com.ralvono.application.MyApplication;
 import com.ralvono.externalapi.ExternalApi;
 import com.ralvono.externalapi.ExternalApiResult;
+import com.talvora.smartdevicesplus.charts.SmartDevicesPlusChartUtil;
 import com.talvora.smartdevicesplus.deviceapis.TagDispatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
@@ -41,7 +47,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** J34 images and text, J35 screen, J36 shake and NFC: SmartDevicesPlusUtil through the external API registry by name. */
+/** J34 images and text, J35 screen and charts scroll, J36 shake and NFC: SmartDevicesPlusUtil through the external API registry by name. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartDevicesPlusUtilTest
 {
@@ -136,12 +142,40 @@ public class SmartDevicesPlusUtilTest
    }
 
    @Test
-   public void readNfcStartOpensTagDispatch()
+   public void readNfcStartOpensTagDispatchAndTheTagArrivesAsTheEvent()
    {
       assertEquals(ExternalApiResult.SUCCESS_CONTINUE, api.execute("ReadNFCStart", Collections.emptyList()));
       ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
       assertEquals(TagDispatch.class.getName(), started.intent.getComponent().getClassName());
       assertEquals(TagDispatch.REQUEST_CODE, started.requestCode);
       assertTrue((started.intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+
+      List<Object> events = new ArrayList<>();
+      EventDispatcher.Listener listener = (apiName, event, parameters) -> events.add(List.of(apiName + "." + event, parameters));
+      EventDispatcher.addListener(listener);
+      try
+      {
+         ActivityController<TagDispatch> reader = Robolectric.buildActivity(TagDispatch.class, started.intent).setup();
+         assertTrue(events.isEmpty());
+         reader.newIntent(new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED)
+            .putExtra(NfcAdapter.EXTRA_ID, new byte[] { 0x04, (byte) 0xA1, 0x7F })
+            .putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, new Parcelable[] { new NdefMessage(
+               NdefRecord.createTextRecord("es", "Cliente 77"), NdefRecord.createUri("tel:3001112233")) }));
+         assertEquals(List.of(List.of("SDPlusBaseObjects.SmartDevicesPlusUtil.OnNFCRead", List.of("04a17f", "Cliente 77\ntel:3001112233"))), events);
+         assertTrue(reader.get().isFinishing());
+      }
+      finally
+      {
+         EventDispatcher.removeListener(listener);
+      }
+   }
+
+   @Test
+   public void chartsScrollIsHandedToTheChartsModule()
+   {
+      assertEquals(ExternalApiResult.SUCCESS_CONTINUE, api.execute("ToggleAndroidChartsScroll", List.of("true")));
+      assertTrue(SmartDevicesPlusChartUtil.IsScrollable);
+      assertEquals(ExternalApiResult.SUCCESS_CONTINUE, api.execute("ToggleAndroidChartsScroll", List.of("false")));
+      assertFalse(SmartDevicesPlusChartUtil.IsScrollable);
    }
 }

@@ -10,19 +10,19 @@ import android.nfc.NfcAdapter;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import com.ralvono.android.api.EventDispatcher;
 import com.ralvono.base.utils.HexEncoder;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 /**
- * Reads one NFC tag: while it is in front, tags are dispatched to it; the first tag read is
- * returned to the caller (result for REQUEST_CODE) as EXTRA_TAG_ID (hex) and EXTRA_TAG_CONTENT
- * (the text of its NDEF records, one per line). Without NFC it returns RESULT_CANCELED.
+ * Reads one NFC tag: while it is in front, tags are dispatched to it; the first tag read reaches
+ * the app as the event OnNFCRead of SDPlusBaseObjects.SmartDevicesPlusUtil, with the tag's id (hex)
+ * and the text of its NDEF records, one per line. Without NFC it returns RESULT_CANCELED.
  */
 public class TagDispatch extends Activity {
     public static final int REQUEST_CODE = 9207;
-    public static final String EXTRA_TAG_ID = "TagId";
-    public static final String EXTRA_TAG_CONTENT = "TagContent";
 
     private NfcAdapter nfcAdapter;
 
@@ -80,10 +80,8 @@ public class TagDispatch extends Activity {
                 }
             }
         }
-        Intent result = new Intent();
-        result.putExtra(EXTRA_TAG_ID, id == null ? "" : HexEncoder.toHex(id));
-        result.putExtra(EXTRA_TAG_CONTENT, content.toString());
-        setResult(RESULT_OK, result);
+        EventDispatcher.fireEvent(getApplicationContext(), "SDPlusBaseObjects.SmartDevicesPlusUtil", "OnNFCRead",
+                Arrays.asList((Object) (id == null ? "" : HexEncoder.toHex(id)), content.toString()));
         finish();
     }
 
