@@ -4833,8 +4833,8 @@ protected void gxSyncEvtCierreDiario( )
          while( !getJsonReader().endOfArray() )
          {
             gxsyncline = getJsonReader().readNextStringCollection() ;
-            // A line without both key fields aborts the whole table; earlier deletes stay
-            // uncommitted.
+            // A line without both key fields aborts the whole table, leaving earlier deletes
+            // uncommitted by gxAllSync.
             if ( gxsyncline.getCount() < 2 )
             {
                return false;

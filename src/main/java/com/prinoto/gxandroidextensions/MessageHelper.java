@@ -367,8 +367,7 @@ public class MessageHelper{
 				PendingIntent sentPI;
 		        PendingIntent deliverPI;
 		        
-				m_RequestCode++;
-				sentPI = PendingIntent.getBroadcast(m_Context, m_RequestCode, sentIntent,PendingIntent.FLAG_UPDATE_CURRENT);
+				sentPI = PendingIntent.getBroadcast(m_Context, ++m_RequestCode, sentIntent,PendingIntent.FLAG_UPDATE_CURRENT);
 		        deliverPI = PendingIntent.getBroadcast(m_Context, m_RequestCode, deliverIntent,PendingIntent.FLAG_UPDATE_CURRENT);
 
 				smgr.sendTextMessage(phoneNumber, null, messageBody,
