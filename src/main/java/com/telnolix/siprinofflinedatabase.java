@@ -613,16 +613,9 @@ public final  class siprinofflinedatabase extends GXOfflineDatabase
    protected StringCollection gxsyncline ;
    protected StringCollection gxtablemdata ;
 
-   /**
-    * initialize() must run before gxAllSync(), which uses pr_default and the fields set up there.
-    */
    private void execute_int( )
    {
-      initialize();
-      if ( ! gxAllSync() )
-      {
-         Application.rollbackDataStores(context, remoteHandle, pr_default, "siprinofflinedatabase");
-      }
+      executeGXAllSync();
    }
 
    /**

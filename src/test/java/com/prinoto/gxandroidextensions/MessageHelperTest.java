@@ -12,6 +12,7 @@ import android.telephony.SmsManager;
 import android.telephony.TelephonyManager;
 
 import com.ralvono.application.MyApplication;
+import com.ralvono.base.utils.HexEncoder;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -51,7 +52,7 @@ public class MessageHelperTest
 
       // The reply: an SMS-DELIVER from 3004445566 with the 7-bit text "Si".
       Intent reply = new Intent("android.provider.Telephony.SMS_RECEIVED")
-         .putExtra("pdus", new Object[] {hex("00040A81034044556600006221512143000002D334")});
+         .putExtra("pdus", new Object[] {HexEncoder.toByte("00040A81034044556600006221512143000002D334")});
       MyApplication.getAppContext().sendBroadcast(reply);
       shadowOf(Looper.getMainLooper()).idle();
       sender.join();
@@ -71,13 +72,6 @@ public class MessageHelperTest
    private static String status(JSONObject request, int message) throws Exception
    {
       return request.getJSONArray("PhoneInfoCollection").getJSONObject(message).getString("DeliverStatus");
-   }
-
-   private static byte[] hex(String text)
-   {
-      byte[] bytes = new byte[text.length() / 2];
-      for (int i = 0; i < bytes.length; i++) bytes[i] = (byte) Integer.parseInt(text.substring(2 * i, 2 * i + 2), 16);
-      return bytes;
    }
 
    @Test
