@@ -113,7 +113,7 @@ public class BluetoothPrinterFeature {
 		// Picks the first bonded device whose name matches exactly. No match leaves the selection
 		// unchanged and prints nothing.
 		for(int deviceIndex = 0; deviceIndex < pairedDevices.size() && !founded; deviceIndex++) {
-			if( !founded && ((BluetoothDevice) pairedDevices.toArray()[deviceIndex]).getName().compareTo(selectedDeviceName ) == 0) {
+			if( !founded && selectedDeviceName.equals(((BluetoothDevice) pairedDevices.toArray()[deviceIndex]).getName())) {
 				
 				BluetoothDevice currDev = (BluetoothDevice) pairedDevices.toArray()[deviceIndex];
 				m_SelectedDevice = currDev;
@@ -142,6 +142,14 @@ public class BluetoothPrinterFeature {
 		catch(Exception ex)
 		{
 			// Any failure, including no selected device, yields false.
+			if(m_ConnectionSocket != null)
+			{
+				try {
+					m_ConnectionSocket.close();
+				} catch (IOException closeEx) {
+					closeEx.printStackTrace();
+				}
+			}
 			return false;
 		}
 		return true;
@@ -152,11 +160,16 @@ public class BluetoothPrinterFeature {
 		try
 		{
 			try {
-				// An interrupt during the pause skips closing both stream and socket.
-				Thread.sleep(1000);
-				
-				m_DataBuffer.close();
-				m_ConnectionSocket.close();
+				// Stream and socket are closed even if the pause is interrupted.
+				try {
+					Thread.sleep(1000);
+				} finally {
+					try {
+						m_DataBuffer.close();
+					} finally {
+						m_ConnectionSocket.close();
+					}
+				}
 				
 			} catch (InterruptedException e) {
 				e.printStackTrace();
@@ -171,9 +184,8 @@ public class BluetoothPrinterFeature {
 	private static boolean sendPrintJob(String printTxt)
 	{
 		try{
-			// getBytes uses the platform default charset, so codes above 127 need not become
-			// single bytes.
-			m_DataBuffer.write( printTxt.getBytes() );
+			// ISO-8859-1 maps each character code from 0 to 255 to a single byte.
+			m_DataBuffer.write( printTxt.getBytes("ISO-8859-1") );
 			m_DataBuffer.flush();
 		}
 		catch(IOException ex)
