@@ -13,6 +13,9 @@ import android.telephony.SmsMessage;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
+import java.util.ArrayList;
+import java.util.Collections;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -124,6 +127,8 @@ public class MessageHelper{
 	private void UnregisterBroadCasters(){
 		m_Context.unregisterReceiver(sentReport);		
 		m_Context.unregisterReceiver(deliverReport);
+		sentReport = null;
+		deliverReport = null;
 	}
 	
 	private static void CheckWellFormedMessages(){
@@ -140,10 +145,11 @@ public class MessageHelper{
 					String phoneNumber = getContactPhoneNumber(json_msg, j);
 					String messageBody = getContactMessageBody(json_msg, j);
 					
-					if(phoneNumber.compareTo("") == 0 || 
-							((messageBody.compareTo("") == 0 ) && 
-									(generalMessageBody.compareTo("") == 0))){
-						ChangeDeliverStatus(phoneNumber, DELIVERSTATUS.INVALID_CONTACT_PHONE_NUMBER);
+					if(phoneNumber.compareTo("") == 0){
+						json_msg.put("DeliverStatus", String.valueOf(DELIVERSTATUS.INVALID_CONTACT_PHONE_NUMBER.ordinal()));
+					}else if((messageBody.compareTo("") == 0 ) && 
+									(generalMessageBody.compareTo("") == 0)){
+						json_msg.put("DeliverStatus", String.valueOf(DELIVERSTATUS.INVALID_MESSAGE_BODY.ordinal()));
 					}
 				}catch(JSONException ex){
 					DisplayLog(ex.getMessage(), android.util.Log.ERROR);
@@ -205,6 +211,8 @@ public class MessageHelper{
 		
 		} catch (JSONException e1) {
 			DisplayLog(" No value assigned for ResponseTimeOut, default considered. ", android.util.Log.WARN);	
+		} catch (NumberFormatException e2) {
+			DisplayLog(" Invalid value assigned for ResponseTimeOut, default considered. ", android.util.Log.WARN);	
 		}
 		return responseTimeOut;
 	}
@@ -370,8 +378,14 @@ public class MessageHelper{
 				sentPI = PendingIntent.getBroadcast(m_Context, ++m_RequestCode, sentIntent,PendingIntent.FLAG_UPDATE_CURRENT);
 		        deliverPI = PendingIntent.getBroadcast(m_Context, m_RequestCode, deliverIntent,PendingIntent.FLAG_UPDATE_CURRENT);
 
-				smgr.sendTextMessage(phoneNumber, null, messageBody,
-						sentPI, deliverPI);							
+				int parts = SmsMessage.calculateLength(messageBody, false)[0];
+				if (parts > 1)
+					smgr.sendMultipartTextMessage(phoneNumber, null, smgr.divideMessage(messageBody),
+							new ArrayList<PendingIntent>(Collections.nCopies(parts, sentPI)),
+							new ArrayList<PendingIntent>(Collections.nCopies(parts, deliverPI)));
+				else
+					smgr.sendTextMessage(phoneNumber, null, messageBody,
+							sentPI, deliverPI);							
 			}
 		}
 	}
@@ -406,6 +420,10 @@ public class MessageHelper{
 					m_BroadCastStatus = DELIVERSTATUS.RADIO_OFF;
 					DisplayLog(" MSG ERROR RADIO OFF: " + phoneNumber, android.util.Log.DEBUG);					
 				break;	
+				default:
+					m_BroadCastStatus = DELIVERSTATUS.GENERIC_FAILURE;
+					DisplayLog(" MSG ERROR: " + phoneNumber, android.util.Log.DEBUG);					
+				break;
 				}
 				
 				try {
@@ -533,7 +551,7 @@ public class MessageHelper{
 	}
 	
 	public static void DisplayLog(String msg, int level) {
-		if (msg.compareTo("") > 0) {
+		if (msg != null && msg.compareTo("") > 0) {
 			switch (level) {
 		      case android.util.Log.VERBOSE:
 		        Log.v("PXApp::", msg);

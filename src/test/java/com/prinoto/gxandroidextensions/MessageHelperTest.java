@@ -1,7 +1,6 @@
 package com.prinoto.gxandroidextensions;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,8 +83,7 @@ public class MessageHelperTest
 
       assertNull(shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams());
       assertEquals("false", request.getString("Success"));
-      assertFalse(request.getJSONArray("PhoneInfoCollection").getJSONObject(0).has("DeliverStatus"));
-      assertEquals(String.valueOf(MessageHelper.DELIVERSTATUS.INVALID_CONTACT_PHONE_NUMBER.ordinal()),
-         request.getJSONArray("PhoneInfoCollection").getJSONObject(1).getString("DeliverStatus"));
+      assertEquals(String.valueOf(MessageHelper.DELIVERSTATUS.INVALID_CONTACT_PHONE_NUMBER.ordinal()), status(request, 0));
+      assertEquals(String.valueOf(MessageHelper.DELIVERSTATUS.INVALID_MESSAGE_BODY.ordinal()), status(request, 1));
    }
 }
