@@ -33,7 +33,9 @@ public class PXToolsSD extends ExternalApi {
                 parameterValues.add(parameter.toString());
             }
             Log.v(NAME, "BluetoothPrint Parameters count: " + parameterValues.size());
-            bluetoothPrint(parameterValues.get(0));
+            if (!bluetoothPrint(parameterValues.get(0))) {
+                return ExternalApiResult.FAILURE;
+            }
             return ExternalApiResult.SUCCESS_CONTINUE;
         }
     };
@@ -83,14 +85,16 @@ public class PXToolsSD extends ExternalApi {
 
 
 
-    public static void bluetoothPrint(String txtPrint) {
+    public static boolean bluetoothPrint(String txtPrint) {
         Log.e(NAME, "Antes de llamar: ");
         try {
             BluetoothPrinterFeature.print(ActivityHelper.getCurrentActivity(), txtPrint);
         } catch (Exception e) {
            Log.e(NAME, "e = " + e);
+           return false;
         }
         Log.e(NAME, "Depois de llamar: ");
+        return true;
     }
 
     private void sendToast(final String text, final int length) {
