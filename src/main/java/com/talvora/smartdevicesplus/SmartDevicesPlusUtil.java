@@ -324,7 +324,8 @@ public class SmartDevicesPlusUtil extends ExternalApi
 
 	private static ExternalApiResult turnOffShakeResult(List<Object> list)
 	{
-		shakeDetector.setOnShakeListener(null);
+		if (shakeDetector != null)
+			shakeDetector.setOnShakeListener(null);
 
 		return ExternalApiResult.SUCCESS_CONTINUE;
 	}
@@ -337,10 +338,9 @@ public class SmartDevicesPlusUtil extends ExternalApi
 
 	private ExternalApiResult setScreenBrightnessResult(List<Object> list)
 	{
-		final int value = Integer.parseInt(list.get(0).toString());
-
 		try
 		{
+			final int value = Integer.parseInt(list.get(0).toString());
 			Activity activity = getActivity();
 			activity.runOnUiThread(() -> setBrightness(value));
 
@@ -356,14 +356,18 @@ public class SmartDevicesPlusUtil extends ExternalApi
 	private void setBrightness(int value)
 	{
 		boolean granted = false;
-		// Below API level M, granted stays false, so the write-settings screen always opens
-		// instead.
+		// Below API level M, the write-settings permission is granted at install time, so
+		// granted is true.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
 		{
 			if (Settings.System.canWrite(getActivity().getApplicationContext()))
 			{
 				granted = true;
 			}
+		}
+		else
+		{
+			granted = true;
 		}
 		if (granted)
 		{
@@ -728,7 +732,7 @@ public class SmartDevicesPlusUtil extends ExternalApi
 	private ExternalApiResult selectBlobResult(List<Object> list)
 	{
 		String fileType = list.get(0).toString();
-		String mimeType = "file/*";
+		String mimeType = "*/*";
 
 		// A "pdf" substring anywhere in the argument restricts the picker to PDF.
 		if (null != fileType && fileType.contains("pdf"))
