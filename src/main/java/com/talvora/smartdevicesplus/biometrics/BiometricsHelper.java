@@ -75,8 +75,8 @@ final class BiometricsHelper {
     }
 
     /**
-     * Checks run in order: lock screen, hardware, enrolled fingerprints. The first failing check
-     * sets the last error and returns false.
+     * Checks run in order: lock screen, hardware, permission, enrolled fingerprints. The first
+     * failing check sets the last error and returns false.
      */
     static boolean isFingerprintReady(Context context)
     {
@@ -99,6 +99,7 @@ final class BiometricsHelper {
 
                 if (!PermissionUtil.checkSelfPermissions(context, new String[] {Manifest.permission.USE_FINGERPRINT})) {
                     BiometricsHelper.setLastError(context.getString(R.string.fingerprint_error_permission_not_granted));
+                    return false;
                 }
 
                 if (!fingerprintManager.hasEnrolledFingerprints()) {
