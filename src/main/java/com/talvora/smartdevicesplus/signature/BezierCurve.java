@@ -40,7 +40,7 @@ public final class BezierCurve {
         double dy = 0;
 
         // Plot 10 steps from 0.0 to 1.0 for the bezier segment
-        int tempLength = 0;
+        double tempLength = 0;
         for (int i = 0; i <= 10; i++) {
             // Get the co-ordinates for the step
             ax = cubicBezier(i / 10f, startPoint.x, controlPoint1.x, controlPoint2.x, endPoint.x);
@@ -58,7 +58,7 @@ public final class BezierCurve {
             by = ay;
 
         }
-        return tempLength;
+        return (float) tempLength;
 
     }
 }
