@@ -91,9 +91,10 @@ public final  class SdtGaugeSDT extends GXXMLSerializable implements Cloneable, 
       List outerCollection = (List)entity.getProperty("Ranges");
       if (outerCollection != null)
       {
-         // The getter creates the collection if needed and marks it non-null. Parsed items are
-         // appended after any existing ones rather than replacing them.
+         // The getter creates the collection if needed and marks it non-null. Parsed items
+         // replace any existing ones.
          gxTv_SdtGaugeSDT_Ranges = getgxTv_SdtGaugeSDT_Ranges();
+         gxTv_SdtGaugeSDT_Ranges.clear();
          for (Iterator it = ((List)outerCollection).iterator(); it.hasNext();)
          {
             IEntity item = (IEntity)(((IEntity)(it.next())));
