@@ -960,7 +960,7 @@ public final  class atrazo_bc extends GXSDPanel implements IGxSilentTrn
 
    /**
     * Closes cursor 14 only outside insert, the only mode where the concurrency check opens it, and
-    * always closes the delete lookup cursor 20. trnEnded is set only on success, and that is what
+    * always closes the loan cursor 15 and the delete lookup cursor 20. trnEnded is set only on success, and that is what
     * lets afterTrn post the end message.
     */
    public void endLevel0B9( )
@@ -969,6 +969,7 @@ public final  class atrazo_bc extends GXSDPanel implements IGxSilentTrn
       {
          pr_default.close(14);
       }
+      pr_default.close(15);
       pr_default.close(20);
       if ( AnyError == 0 )
       {
