@@ -239,6 +239,10 @@ public final class autoenrutar extends GXProcedure implements IGxProcedure
                {
                   posicionRuta = (short)(ultimoabonoposicionruta+1) ;
                }
+               if ( segundonumericoatraso == segundonumerico )
+               {
+                  posicionRuta = (short)(Math.max(ultimoabonoposicionruta, ultimoatrazoposicionruta)+1) ;
+               }
             }
          }
          else
