@@ -17,11 +17,11 @@ final class calculamora__default extends DataStoreHelperBase implements ILocalDa
    public Cursor[] getCursors() {
       // The select row is read only when the saldo plus the condena excess is above 0. The excess
       // is atrazos times valor condena minus abonos, counted only when it is not negative.
-      // Example: 3 * 10 - 20 adds 10. The CASE has no ELSE, so when the product is below the
-      // abonos the sum is SQL NULL and the row is filtered out.
+      // Example: 3 * 10 - 20 adds 10. The CASE has ELSE 0, so when the product is below the
+      // abonos nothing is added and the saldo alone decides.
       return new Cursor[]{
          new ForEachCursor
-         ("P000Y2", "SELECT [EmpresaCodigo], [PrestamoNro], [PrestamoFechaInicia], [PrestamoMPago], [PrestamoFeriados], [PrestamoDiasMora], [PrestamoSaldo] + ( CASE  WHEN ( [PrestamoAtrazosCondenados] * CAST([PrestamoValorCondena] AS NUMERIC)) >= [PrestamoAbonos] THEN ( [PrestamoAtrazosCondenados] * CAST([PrestamoValorCondena] AS NUMERIC)) - [PrestamoAbonos] END) AS PrestamoSaldoReal, [PrestamoCuota], [PrestamoAbonosEfectivo], [PrestamoCuotas] FROM [Prestamo] WHERE ([PrestamoNro] = ? and [EmpresaCodigo] = ?) AND ([PrestamoSaldo] + ( CASE  WHEN ( [PrestamoAtrazosCondenados] * CAST([PrestamoValorCondena] AS NUMERIC)) >= [PrestamoAbonos] THEN ( [PrestamoAtrazosCondenados] * CAST([PrestamoValorCondena] AS NUMERIC)) - [PrestamoAbonos] END) > 0) ORDER BY [PrestamoNro], [EmpresaCodigo] ",true, 16, false, this,1,0,true )
+         ("P000Y2", "SELECT [EmpresaCodigo], [PrestamoNro], [PrestamoFechaInicia], [PrestamoMPago], [PrestamoFeriados], [PrestamoDiasMora], [PrestamoSaldo] + ( CASE  WHEN ( [PrestamoAtrazosCondenados] * CAST([PrestamoValorCondena] AS NUMERIC)) >= [PrestamoAbonos] THEN ( [PrestamoAtrazosCondenados] * CAST([PrestamoValorCondena] AS NUMERIC)) - [PrestamoAbonos] ELSE 0 END) AS PrestamoSaldoReal, [PrestamoCuota], [PrestamoAbonosEfectivo], [PrestamoCuotas] FROM [Prestamo] WHERE ([PrestamoNro] = ? and [EmpresaCodigo] = ?) AND ([PrestamoSaldo] + ( CASE  WHEN ( [PrestamoAtrazosCondenados] * CAST([PrestamoValorCondena] AS NUMERIC)) >= [PrestamoAbonos] THEN ( [PrestamoAtrazosCondenados] * CAST([PrestamoValorCondena] AS NUMERIC)) - [PrestamoAbonos] ELSE 0 END) > 0) ORDER BY [PrestamoNro], [EmpresaCodigo] ",true, 16, false, this,1,0,true )
          ,new UpdateCursor("P000Y3", "UPDATE [Prestamo] SET [PrestamoDiasMora]=?  WHERE [PrestamoNro] = ? AND [EmpresaCodigo] = ?", 16)
       };
    }
