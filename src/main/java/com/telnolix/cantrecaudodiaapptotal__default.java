@@ -20,7 +20,7 @@ final class cantrecaudodiaapptotal__default extends DataStoreHelperBase implemen
       // Uses the same real-balance filter as P00343 but without the zone join. COUNT always yields
       // one row, so the caller reads slot 0 without checking status.
       return new Cursor[] {
-       new ForEachCursor("P005F2", "SELECT COUNT(*) FROM [Prestamo] WHERE ([PrestamoSaldo] + ( CASE  WHEN ( [PrestamoAtrazosCondenados] * CAST([PrestamoValorCondena] AS NUMERIC)) >= [PrestamoAbonos] THEN ( [PrestamoAtrazosCondenados] * CAST([PrestamoValorCondena] AS NUMERIC)) - [PrestamoAbonos] END) > 0) AND ([PrestamoProximoCobro] = ?) AND ([EmpresaCodigo] = ?) ",false, 16,false, this,1,0,false )
+       new ForEachCursor("P005F2", "SELECT COUNT(*) FROM [Prestamo] WHERE ([PrestamoSaldo] + ( CASE  WHEN ( [PrestamoAtrazosCondenados] * CAST([PrestamoValorCondena] AS NUMERIC)) >= [PrestamoAbonos] THEN ( [PrestamoAtrazosCondenados] * CAST([PrestamoValorCondena] AS NUMERIC)) - [PrestamoAbonos] ELSE 0 END) > 0) AND ([PrestamoProximoCobro] = ?) AND ([EmpresaCodigo] = ?) ",false, 16,false, this,1,0,false )
       };
    }
 
