@@ -47,9 +47,9 @@ final  class dprutassupervisor__default extends DataStoreHelperBase implements I
 		switch ( cursor )
 		{
 			case 0 :
-				// Parameters follow the order of the execute call: name with length 30, then
+				// Parameters follow the order of the execute call: name as a varchar of length 100, then
 				// company with length 15.
-				stmt.setString(1, (String)buf[0], 30);
+				stmt.setVarchar(1, (String)buf[0], 100);
 				stmt.setString(2, (String)buf[1], 15);
 				return;
 		}
