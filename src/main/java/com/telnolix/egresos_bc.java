@@ -939,8 +939,8 @@ public final  class egresos_bc extends GXSDPanel implements IGxSilentTrn
       {
          pr_default.close(14);
       }
-      pr_default.close(22);
-      pr_default.close(23);
+      pr_default.close(15);
+      pr_default.close(16);
       if ( ( AnyError == 0 ) )
       {
          beforeComplete0H14( ) ;
