@@ -70,7 +70,7 @@ public final  class getprestamompago extends GXProcedure implements IGxProcedure
       // unboxed again through Number.longValue in setParameters.
       pr_default.execute(0, new Object[] {new Long(AV8PrestamoNro), empresaCodigo});
       // At most one row is read. When the loan is missing, AV9PrestamoMPago is never assigned and
-      // stays at its field value, 0 on a new instance.
+      // stays at the 0 set by initialize.
       if ( (pr_default.getStatus(0) != 101) )
       {
          A11EmpresaCodigo = P00BJ2_A11EmpresaCodigo[0] ;
@@ -95,6 +95,7 @@ public final  class getprestamompago extends GXProcedure implements IGxProcedure
 
    public void initialize( )
    {
+      AV9PrestamoMPago = 0 ;
       empresaCodigo = "" ;
       scmdbuf = "" ;
       P00BJ2_A11EmpresaCodigo = new String[] {""} ;
