@@ -87,7 +87,7 @@ public final  class getprestamosaldoanteriorultimoabono extends GXProcedure impl
       pr_default.execute(0, new Object[] {new Long(AV9PrestamoNro), new Long(AV10AbonoNro)});
       // Reads until the cursor reports status 101. Rows come in ascending AbonoNro, so
       // AV11AbonoNroultimo ends with the GXC1 of the last row. With no rows it keeps its prior
-      // value, which is 0 on a fresh instance.
+      // value, which is the 0 set in initialize.
       while ( (pr_default.getStatus(0) != 101) )
       {
          A11EmpresaCodigo = P00DK3_A11EmpresaCodigo[0] ;
@@ -171,6 +171,7 @@ public final  class getprestamosaldoanteriorultimoabono extends GXProcedure impl
       // Resetting to zero on every run makes a missing row yield 0 instead of an earlier call's
       // result.
       AV8AbonoLibreValor2 = DecimalUtil.ZERO ;
+      AV11AbonoNroultimo = 0 ;
       Gx_err = (short)(0) ;
       sqlCommand = "" ;
       P00DK3_A11EmpresaCodigo = new String[] {""} ;
