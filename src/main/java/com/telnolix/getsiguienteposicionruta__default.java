@@ -18,7 +18,7 @@ final  class getsiguienteposicionruta__default extends DataStoreHelperBase imple
    {
       // Same zone join and real-balance filter as procasignaultimaposicion's P00143.
       return new Cursor[] {
-       new ForEachCursor("P00SP2", "SELECT MAX(T1.[PrestamoPosicionRuta]) FROM ([Prestamo] T1 INNER JOIN [Cliente] T2 ON T2.[ClienteCedula] = T1.[ClienteCedula] AND T2.[EmpresaCodigo] = T1.[EmpresaCodigo]) WHERE (T1.[PrestamoSaldo] + ( CASE  WHEN ( T1.[PrestamoAtrazosCondenados] * CAST(T1.[PrestamoValorCondena] AS NUMERIC)) >= T1.[PrestamoAbonos] THEN ( T1.[PrestamoAtrazosCondenados] * CAST(T1.[PrestamoValorCondena] AS NUMERIC)) - T1.[PrestamoAbonos] END) > 0) AND (T2.[ZonaCodigo] = ?) AND (T1.[EmpresaCodigo] = ?) ",false, 16, false, this,1,0,false )
+       new ForEachCursor("P00SP2", "SELECT MAX(T1.[PrestamoPosicionRuta]) FROM ([Prestamo] T1 INNER JOIN [Cliente] T2 ON T2.[ClienteCedula] = T1.[ClienteCedula] AND T2.[EmpresaCodigo] = T1.[EmpresaCodigo]) WHERE (T1.[PrestamoSaldo] + ( CASE  WHEN ( T1.[PrestamoAtrazosCondenados] * CAST(T1.[PrestamoValorCondena] AS NUMERIC)) >= T1.[PrestamoAbonos] THEN ( T1.[PrestamoAtrazosCondenados] * CAST(T1.[PrestamoValorCondena] AS NUMERIC)) - T1.[PrestamoAbonos] ELSE 0 END) > 0) AND (T2.[ZonaCodigo] = ?) AND (T1.[EmpresaCodigo] = ?) ",false, 16, false, this,1,0,false )
       };
    }
 
