@@ -24,9 +24,9 @@ final  class prestamosvivoscantidad__default extends DataStoreHelperBase impleme
 	{
 		// A loan counts when its balance plus the penalty excess is above 0. For example, 3
 		// penalties × 10 = 30 against 20 paid adds 10, so a zero balance still counts. The CASE
-		// has no ELSE, so when the penalties are below the payments it yields NULL and the row is
-		// not counted. The client join matches on both cedula and company.
-		P002N2 = ("SELECT COUNT(*) FROM (" + "[Prestamo] T1 INNER JOIN [Cliente] T2 ON T2.[ClienteCedula] = T1.[ClienteCedula] AND T2.[EmpresaCo" + "digo] = T1.[EmpresaCodigo]) WHERE (T1.[PrestamoSaldo] + ( CASE  WHEN ( T1.[Prestamo" + "AtrazosCondenados] * CAST(T1.[PrestamoValorCondena] AS NUMERIC)) >= T1.[PrestamoAbonos] THEN ( T1.[PrestamoAtrazosCond" + "enados] * CAST(T1.[PrestamoValorCondena] AS NUMERIC)) - T1.[PrestamoAbonos] END) > 0) AND (T2.[ZonaCodigo] = ?) AND (T1.[Emp" + "resaCodigo] = ?) ");
+		// yields 0 when the penalties are below the payments, so the balance alone decides.
+		// The client join matches on both cedula and company.
+		P002N2 = ("SELECT COUNT(*) FROM (" + "[Prestamo] T1 INNER JOIN [Cliente] T2 ON T2.[ClienteCedula] = T1.[ClienteCedula] AND T2.[EmpresaCo" + "digo] = T1.[EmpresaCodigo]) WHERE (T1.[PrestamoSaldo] + ( CASE  WHEN ( T1.[Prestamo" + "AtrazosCondenados] * CAST(T1.[PrestamoValorCondena] AS NUMERIC)) >= T1.[PrestamoAbonos] THEN ( T1.[PrestamoAtrazosCond" + "enados] * CAST(T1.[PrestamoValorCondena] AS NUMERIC)) - T1.[PrestamoAbonos] ELSE 0 END) > 0) AND (T2.[ZonaCodigo] = ?) AND (T1.[Emp" + "resaCodigo] = ?) ");
 	}
 
 	public final  void getResults( int cursor ,
