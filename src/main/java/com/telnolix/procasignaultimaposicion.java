@@ -119,7 +119,7 @@ public final  class procasignaultimaposicion extends GXProcedure implements IGxP
 		}
 		pr_default.close(0);
 		// For example, a last position of 7 gives 8. With no matching rows, utimaPosicion keeps
-		// its previous value, 0 on a fresh instance, giving 1. Short arithmetic wraps past 32767.
+		// the 0 set by initialize, giving 1. Short arithmetic wraps past 32767.
 		utimaPosicion = (short)(utimaPosicion+1) ;
 		cleanup();
 	}
@@ -134,6 +134,7 @@ public final  class procasignaultimaposicion extends GXProcedure implements IGxP
 	public void initialize( )
 	{
 		udpEmpresaCodigo = "";
+		utimaPosicion = 0;
 		scmdbuf = "";
 		clienteCedulaRes = new long[1] ;
 		clienteCedulaNullRes = new boolean[] {false} ;
