@@ -42,6 +42,7 @@ public final  class procenumerar extends GXProcedure implements IGxProcedure
 	private long[] rowPrestamoNroRes = {0};
 	private byte[] zonaCodigoOut ;
 	private String[] empresaCodigoOut ;
+	private java.util.HashSet<Long> renumbered ;
 	private IDataStoreProvider pr_default ;
 	private String scmdbuf ;
 	@Override public boolean execute (IPropertiesObject props)
@@ -72,8 +73,9 @@ public final  class procenumerar extends GXProcedure implements IGxProcedure
 	public String executeUdp( byte[] aP0 )
 	{
 		this.zonaCodigo = aP0[0];
-		this.empresaCodigo = empresaCodigoOut[0];
+		this.zonaCodigoOut = aP0;
 		this.empresaCodigoOut = new String[] {""};
+		this.empresaCodigo = empresaCodigoOut[0];
 		initialize();
 		privateExecute();
 		return empresaCodigoOut[0] ;
@@ -107,9 +109,10 @@ public final  class procenumerar extends GXProcedure implements IGxProcedure
 		cantidad = (short)(cantidadTmp) ;
 		siguiente = (short)(1) ;
 		primero = (short)(1) ;
-		// siguiente is the next new position and primero is the old position being scanned. Both
-		// advance with each row found, and primero alone advances when an old position has no
-		// rows.
+		// siguiente is the next new position and primero is the old position being scanned.
+		// siguiente advances with each loan renumbered, and primero advances once per old
+		// position scanned. A loan already renumbered in this run, which a later position can
+		// find again when several loans shared an old position, keeps its new position.
 		while ( ( siguiente <= cantidad ) )
 		{
 			rowFound = (byte)(0) ;
@@ -128,22 +131,21 @@ public final  class procenumerar extends GXProcedure implements IGxProcedure
 				rowSaldoReal = rowSaldoRealRes[0] ;
 				rowZonaCodigo = rowZonaCodigoRes[0] ;
 				rowFound = (byte)(1) ;
-				// Example: old positions 1 and 4, with nothing at 2 or 3. The row at 1 stays at 1,
-				// positions 2 and 3 are skipped, and the row at 4 becomes 2.
-				rowPosicionRuta = (short)(siguiente) ;
-				siguiente = (short)(siguiente+1) ;
-				primero = (short)(primero+1) ;
-				/* Using cursor P004X3 */
-				pr_default.execute(1, new Object[] {new Short(rowPosicionRuta), new Long(rowPrestamoNro), rowEmpresaCodigo});
+				if ( renumbered.add(rowPrestamoNro) )
+				{
+					// Example: old positions 1 and 4, with nothing at 2 or 3. The row at 1 stays at 1,
+					// positions 2 and 3 are skipped, and the row at 4 becomes 2.
+					rowPosicionRuta = (short)(siguiente) ;
+					siguiente = (short)(siguiente+1) ;
+					/* Using cursor P004X3 */
+					pr_default.execute(1, new Object[] {new Short(rowPosicionRuta), new Long(rowPrestamoNro), rowEmpresaCodigo});
+				}
 				pr_default.readNext(0);
 			}
 			pr_default.close(0);
 			// Without this increment, an old position with no rows would be queried again on every
 			// pass.
-			if ( ( rowFound == 0 ) )
-			{
-				primero = (short)(primero+1) ;
-			}
+			primero = (short)(primero+1) ;
 		}
 		cleanup();
 	}
@@ -163,6 +165,7 @@ public final  class procenumerar extends GXProcedure implements IGxProcedure
 	public void initialize( )
 	{
 		cantidadHolder = new long[1] ;
+		renumbered = new java.util.HashSet<Long>() ;
 		udpEmpresaCodigo = "";
 		scmdbuf = "";
 		rowClienteCedulaRes = new long[1] ;
