@@ -177,9 +177,8 @@ public final  class rutacobradorcondetallegpsexpande_level_detail_datagrid exten
          A27CobradorNombre = P00002_A27CobradorNombre[0];
          // Whole instalments covered by cash payments, truncated toward zero at 18 decimals and
          // then cast to short. For example 250000 / 60000 = 4.1666… gives 4. A zero
-         // A61PrestamoCuota makes BigDecimal.divide throw ArithmeticException and aborts the whole
-         // call.
-         A70PrestamoCuotasAbonadas = (short)(DecimalUtil.decToDouble(A68PrestamoAbonosEfectivo.divide( A61PrestamoCuota , 18 , java.math.RoundingMode.DOWN)));
+         // A61PrestamoCuota gives 0.
+         A70PrestamoCuotasAbonadas = (short)((A61PrestamoCuota.signum()==0) ? 0 : DecimalUtil.decToDouble(A68PrestamoAbonosEfectivo.divide( A61PrestamoCuota , 18 , java.math.RoundingMode.DOWN)));
          // Outstanding instalments = total minus covered, so 20 - 4 = 16. It turns negative when
          // payments exceed the total instalment count.
          A71PrestamoCuotasPendientes = (short)(A59PrestamoCuotas-A70PrestamoCuotasAbonadas);
