@@ -45,12 +45,12 @@ final  class rutacobradorcondetallegpsexpande_level_detail_datagrid__default ext
        "T3.[ZonaCodigo] = T2.[ZonaCodigo] AND T3.[EmpresaCodigo] = T1.[EmpresaCodigo]) LEFT JOIN [Cobrador] T4 ON T4.[CobradorCodigo] = T3.[Cobra" +
        "dorCodigo] AND T4.[EmpresaCodigo] = T1.[EmpresaCodigo])";
        // The computed balance is repeated here because a select-list alias cannot be used in
-       // WHERE. The CASE has no ELSE, so when condemned arrears times PrestamoValorCondena is
-       // below PrestamoAbonos it yields NULL. The sum is then NULL and the row drops out. Example:
+       // WHERE. When condemned arrears times PrestamoValorCondena is below PrestamoAbonos the
+       // CASE yields 0, so the row is kept whenever the balance is positive. Example:
        // saldo 100, 2 condemned arrears at 5 each, abonos 4 gives 100 + (10 - 4) = 106, so the row
        // is kept.
        addWhere(sWhereString, "(T1.[PrestamoSaldo] + ( CASE  WHEN ( T1.[PrestamoAtrazosCondenados] * CAST(T1.[PrestamoValorCondena] AS NUMERIC)) >= T1.[PrestamoAbonos] THEN ( T1.[PrestamoAtrazosC" +
-       "ondenados] * CAST(T1.[PrestamoValorCondena] AS NUMERIC)) - T1.[PrestamoAbonos] END) > 0)");
+       "ondenados] * CAST(T1.[PrestamoValorCondena] AS NUMERIC)) - T1.[PrestamoAbonos] ELSE 0 END) > 0)");
        addWhere(sWhereString, "(T1.[PrestamoProximoCobro] = ?)");
        // An empty filter adds no LIKE clause. Both text slots are then flagged so that no value is
        // bound to a placeholder that does not exist.
