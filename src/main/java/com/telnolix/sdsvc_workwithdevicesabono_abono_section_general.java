@@ -93,8 +93,8 @@ public final  class sdsvc_workwithdevicesabono_abono_section_general extends GXP
          A68PrestamoAbonosEfectivo = SDSVC_WORK2_A68PrestamoAbonosEfectivo[0] ;
          // Cash payments divided by the installment amount, cut down to whole installments and
          // then cast to short; for example 250.00 / 100.00 = 2.5 gives 2. A zero installment
-         // amount makes BigDecimal.divide throw ArithmeticException.
-         A70PrestamoCuotasAbonadas = (short)(DecimalUtil.decToDouble(A68PrestamoAbonosEfectivo.divide(A61PrestamoCuota, 18, RoundingMode.DOWN))) ;
+         // amount gives 0.
+         A70PrestamoCuotasAbonadas = (short)((A61PrestamoCuota.signum()==0) ? 0 : DecimalUtil.decToDouble(A68PrestamoAbonosEfectivo.divide(A61PrestamoCuota, 18, RoundingMode.DOWN))) ;
          // Pending installments are the total count minus the whole installments paid; for example
          // 10 - 2 = 8.
          A71PrestamoCuotasPendientes = (short)(A59PrestamoCuotas-A70PrestamoCuotasAbonadas) ;
@@ -273,6 +273,11 @@ public final  class sdsvc_workwithdevicesabono_abono_section_general extends GXP
       AV18Pmpt_prestamovalor = DecimalUtil.ZERO ;
       AV20Pmpt_prestamosaldocondenas = DecimalUtil.ZERO ;
       AV21Pmpt_prestamosaldoreal = DecimalUtil.ZERO ;
+      AV5Pmpt_prestamompago = (short)(0) ;
+      AV11Pmpt_prestamocuotaspendientes = (short)(0) ;
+      AV15Pmpt_prestamodiasmora = (short)(0) ;
+      AV16Pmpt_prestamocuotasabonadas = (short)(0) ;
+      AV19Pmpt_prestamocuotas = (short)(0) ;
       // Buffer order must match the column order cursor 0 returns in the __default helper;
       // swapping two entries moves values into the wrong fields.
       pr_default = new DataStoreProvider(context, remoteHandle, new sdsvc_workwithdevicesabono_abono_section_general__default(),
