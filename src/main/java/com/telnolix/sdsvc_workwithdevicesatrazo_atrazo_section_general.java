@@ -127,8 +127,7 @@ public final  class sdsvc_workwithdevicesatrazo_atrazo_section_general extends G
       /* Using cursor SDSVC_WORK2 */
       pr_default.execute(0, new Object[] {new Long(pmptPrestamoNro), pmptEmpresaCodigo});
       // Any status other than 101 counts as a fetched row. Otherwise nothing is copied and the
-      // pmpt fields keep their earlier values; initialize() resets only the string and decimal
-      // ones.
+      // pmpt fields keep their earlier values, which initialize() resets to empty and zero.
       if ( (pr_default.getStatus(0) != 101) )
       {
          clienteCedula = work2ClienteCedula[0] ;
@@ -193,7 +192,7 @@ public final  class sdsvc_workwithdevicesatrazo_atrazo_section_general extends G
                                                                       String aP3_EmpresaCodigo )
    {
       // Must come before loadLoanFromCursor, which needs the buffers and pr_default created here.
-      // It also resets the string and decimal outputs to empty and zero.
+      // It also resets the outputs to empty and zero.
       initialize();
       pmptPrestamoNro = aP2_PrestamoNro ;
       pmptEmpresaCodigo = aP3_EmpresaCodigo ;
@@ -248,6 +247,13 @@ public final  class sdsvc_workwithdevicesatrazo_atrazo_section_general extends G
       pmptPrestamoSaldo = DecimalUtil.ZERO ;
       pmptPrestamoSaldoCondenas = DecimalUtil.ZERO ;
       pmptPrestamoAceptaCondenas = "" ;
+      pmptPrestamoMPago = (short)(0) ;
+      pmptPrestamoCuotasAbonadas = (short)(0) ;
+      pmptPrestamoAtrazos = (short)(0) ;
+      pmptPrestamoAtrazosCondenados = (short)(0) ;
+      pmptPrestamoDiasMora = (short)(0) ;
+      pmptPrestamoCuotas = (short)(0) ;
+      pmptPrestamoNroAtrasosPorCondena = (byte)(0) ;
       // Each buffer has exactly one element because the data store writes only index [0].
       // pr_default keeps references to these arrays, so replacing one after this point would leave
       // loadLoanFromCursor reading an array the cursor never fills.
