@@ -159,6 +159,8 @@ public final  class sdsvc_workwithdevicesprestamo_prestamo_section_general exten
 		AV8Pmpt_clientedireccion = "" ;
 		AV9Pmpt_clientecelular = "" ;
 		AV11Pmpt_zonanombre = "" ;
+		AV6Pmpt_clientecantidadprestamos = (short)(0) ;
+		AV10Pmpt_zonacodigo = (byte)(0) ;
 		// The inner array order is the buf index order used by getResults in the helper class.
 		// Reordering either side puts values into the wrong arrays.
 		pr_default = new DataStoreProvider(context, remoteHandle, new sdsvc_workwithdevicesprestamo_prestamo_section_general__default(),
