@@ -312,6 +312,7 @@ public final  class usuario_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(7);
          return  ;
       }
       if ( (pr_default.getStatus(7) != 101) )
@@ -977,10 +978,10 @@ public final  class usuario_bc extends GXSDPanel implements IGxSilentTrn
     */
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars11( bcUsuario, 0) ;
       scanKeyStart0A11( ) ;
       if ( RcdFound11 == 0 )
