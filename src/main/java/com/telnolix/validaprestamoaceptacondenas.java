@@ -66,10 +66,9 @@ public final class validaprestamoaceptacondenas extends GXProcedure implements
 
 	public byte executeUdp(long[] aP0) {
 		this.inPrestamoNro = aP0[0];
-		// The starting Verificar is taken from the array left by the previous run before that
-		// array is replaced.
-		this.verificar = this.verificarOut[0];
 		this.verificarOut = new byte[] { 0 };
+		this.verificar = this.verificarOut[0];
+		this.prestamoNroOut = aP0;
 		initialize();
 
 		privateExecute();
