@@ -71,8 +71,8 @@ public final class verificarclientetieneprestamosvigentes extends GXProcedure
 	}
 
 	public long executeUdp() {
-		this.clienteCedula = this.clienteCedulaOut[0];
 		this.clienteCedulaOut = new long[] { 0 };
+		this.clienteCedula = this.clienteCedulaOut[0];
 		initialize();
 
 		privateExecute();
