@@ -23,10 +23,10 @@ final  class prestamosvivoscantidadsd__default extends DataStoreHelperBase imple
 
 	static
 	{
-		// This uses the same filter as the COUNT query: a CASE without ELSE yields NULL, and that
-		// excludes the row. The computed real balance is also returned. Rows are ordered by loan
+		// This uses the same filter as the COUNT query: the CASE yields 0 when the penalties are
+		// below the payments, so the balance alone decides. The computed real balance is also returned. Rows are ordered by loan
 		// number, then company.
-		P00BT2 = ("SELECT T1.[ClienteCedula] AS [ClienteCedula], T1.[EmpresaCodigo] AS [EmpresaCodigo], T" + "2.[ZonaCodigo] AS [ZonaCodigo], T1.[PrestamoSaldo] + ( CASE  WHEN ( T1.[Prestamo" + "AtrazosCondenados] * CAST(T1.[PrestamoValorCondena] AS NUMERIC)) >= T1.[Presta" + "moAbonos] THEN ( T1.[PrestamoAtrazosCondenados] * CAST(T1.[PrestamoValorCondena" + "] AS NUMERIC)) - T1.[PrestamoAbonos] END) AS PrestamoSaldoReal, T1.[PrestamoNro" + "] AS [PrestamoNro] FROM (" + "[Prestamo] T1 INNER JOIN [Cliente] T2 ON T2.[ClienteCedula] = T1.[ClienteCedula] AND T" + "2.[EmpresaCodigo] = T1.[EmpresaCodigo]) WHERE (T1.[PrestamoSaldo] + ( CASE  WHEN" + " ( T1.[PrestamoAtrazosCondenados] * CAST(T1.[PrestamoValorCondena] AS NUMERIC)) >" + "= T1.[PrestamoAbonos] THEN ( T1.[PrestamoAtrazosCondenados] * CAST(T1.[Prestamo" + "ValorCondena] AS NUMERIC)) - T1.[PrestamoAbonos] END) > 0) AND (T2.[ZonaCodigo] =" + " ?) AND (T1.[EmpresaCodigo] = ?) ORDER BY T1.[PrestamoNro], T1.[EmpresaCodigo] ");
+		P00BT2 = ("SELECT T1.[ClienteCedula] AS [ClienteCedula], T1.[EmpresaCodigo] AS [EmpresaCodigo], T" + "2.[ZonaCodigo] AS [ZonaCodigo], T1.[PrestamoSaldo] + ( CASE  WHEN ( T1.[Prestamo" + "AtrazosCondenados] * CAST(T1.[PrestamoValorCondena] AS NUMERIC)) >= T1.[Presta" + "moAbonos] THEN ( T1.[PrestamoAtrazosCondenados] * CAST(T1.[PrestamoValorCondena" + "] AS NUMERIC)) - T1.[PrestamoAbonos] ELSE 0 END) AS PrestamoSaldoReal, T1.[PrestamoNro" + "] AS [PrestamoNro] FROM (" + "[Prestamo] T1 INNER JOIN [Cliente] T2 ON T2.[ClienteCedula] = T1.[ClienteCedula] AND T" + "2.[EmpresaCodigo] = T1.[EmpresaCodigo]) WHERE (T1.[PrestamoSaldo] + ( CASE  WHEN" + " ( T1.[PrestamoAtrazosCondenados] * CAST(T1.[PrestamoValorCondena] AS NUMERIC)) >" + "= T1.[PrestamoAbonos] THEN ( T1.[PrestamoAtrazosCondenados] * CAST(T1.[Prestamo" + "ValorCondena] AS NUMERIC)) - T1.[PrestamoAbonos] ELSE 0 END) > 0) AND (T2.[ZonaCodigo] =" + " ?) AND (T1.[EmpresaCodigo] = ?) ORDER BY T1.[PrestamoNro], T1.[EmpresaCodigo] ");
 	}
 
 	public final  void getResults( int cursor ,

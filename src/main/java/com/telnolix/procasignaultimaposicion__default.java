@@ -19,9 +19,8 @@ final  class procasignaultimaposicion__default extends DataStoreHelperBase imple
 	public Cursor[] getCursors( )
 	{
 		// Real balance is PrestamoSaldo + (AtrazosCondenados * ValorCondena - Abonos) when the
-		// product covers Abonos, e.g. 100 + (3*20 - 50) = 110. The CASE has no ELSE, so when the
-		// product is below Abonos the sum is NULL and the row fails the > 0 filter. GXC1 is the
-		// per-loan maximum position, and COALESCE makes it 0 rather than NULL.
+		// product covers Abonos, e.g. 100 + (3*20 - 50) = 110, and PrestamoSaldo alone when it is
+		// below. GXC1 is the per-loan maximum position, and COALESCE makes it 0 rather than NULL.
 		return new Cursor[] {
 		new ForEachCursor("P00143", "SELECT T1.[ClienteCedula] AS [ClienteCedula], T1.[" +
 					"PrestamoNro] AS [PrestamoNro], T2.[ZonaCodigo] AS [ZonaCodigo], T1.[Empre" +
@@ -29,7 +28,7 @@ final  class procasignaultimaposicion__default extends DataStoreHelperBase imple
 					"onRuta], T1.[PrestamoSaldo] + ( CASE  WHEN ( T1.[PrestamoAtrazosCondenados]" +
 					" * CAST(T1.[PrestamoValorCondena] AS NUMERIC)) >= T1.[PrestamoAbonos] THEN" +
 					" ( T1.[PrestamoAtrazosCondenados] * CAST(T1.[PrestamoValorCondena] AS NUMER" +
-					"IC)) - T1.[PrestamoAbonos] END) AS PrestamoSaldoReal, COALESCE( T3.[GXC1], " +
+					"IC)) - T1.[PrestamoAbonos] ELSE 0 END) AS PrestamoSaldoReal, COALESCE( T3.[GXC1], " +
 					"0) AS GXC1 FROM (([Prestamo] T1 INNER JOIN [Cliente] T2 ON T2.[ClienteCedu" +
 					"la] = T1.[ClienteCedula] AND T2.[EmpresaCodigo] = T1.[EmpresaCodigo]) LEFT" +
 					" JOIN (SELECT MAX([PrestamoPosicionRuta]) AS GXC1, [PrestamoNro], [Empresa" +
@@ -39,7 +38,7 @@ final  class procasignaultimaposicion__default extends DataStoreHelperBase imple
 					"ula]) WHERE (T1.[PrestamoSaldo] + ( CASE  WHEN ( T1.[PrestamoAtrazosCondena" +
 					"dos] * CAST(T1.[PrestamoValorCondena] AS NUMERIC)) >= T1.[PrestamoAbonos] T" +
 					"HEN ( T1.[PrestamoAtrazosCondenados] * CAST(T1.[PrestamoValorCondena] AS NU" +
-					"MERIC)) - T1.[PrestamoAbonos] END) > 0) AND (T2.[ZonaCodigo] = ?) AND (T1.[" +
+					"MERIC)) - T1.[PrestamoAbonos] ELSE 0 END) > 0) AND (T2.[ZonaCodigo] = ?) AND (T1.[" +
 					"EmpresaCodigo] = ?) ORDER BY T1.[PrestamoPosicionRuta] ",
 				false, 16, false, this, 100, 0, false),
 		};

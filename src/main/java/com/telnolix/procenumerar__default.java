@@ -30,12 +30,12 @@ final  class procenumerar__default extends DataStoreHelperBase implements ILocal
 					"oNro], T1.[PrestamoSaldo] + ( CASE  WHEN ( T1.[PrestamoAtrazosCondenados] *" +
 					" CAST(T1.[PrestamoValorCondena] AS NUMERIC)) >= T1.[PrestamoAbonos] THEN (" +
 					" T1.[PrestamoAtrazosCondenados] * CAST(T1.[PrestamoValorCondena] AS NUMERIC" +
-					")) - T1.[PrestamoAbonos] END) AS PrestamoSaldoReal FROM ([Prestamo] T1 INNE" +
+					")) - T1.[PrestamoAbonos] ELSE 0 END) AS PrestamoSaldoReal FROM ([Prestamo] T1 INNE" +
 					"R JOIN [Cliente] T2 ON T2.[ClienteCedula] = T1.[ClienteCedula] AND T2.[Empr" +
 					"esaCodigo] = T1.[EmpresaCodigo]) WHERE (T1.[PrestamoSaldo] + ( CASE  WHEN (" +
 					" T1.[PrestamoAtrazosCondenados] * CAST(T1.[PrestamoValorCondena] AS NUMERIC" +
 					")) >= T1.[PrestamoAbonos] THEN ( T1.[PrestamoAtrazosCondenados] * CAST(T1.[P" +
-					"restamoValorCondena] AS NUMERIC)) - T1.[PrestamoAbonos] END) > 0) AND (T1.[" +
+					"restamoValorCondena] AS NUMERIC)) - T1.[PrestamoAbonos] ELSE 0 END) > 0) AND (T1.[" +
 					"PrestamoPosicionRuta] = ?) AND (T2.[ZonaCodigo] = ?) AND (T1.[EmpresaCodigo" +
 					"] = ?) ORDER BY T1.[PrestamoNro], T1.[EmpresaCodigo] ",
 				true, 16, false, this, 1, 0, false),

@@ -55,16 +55,16 @@ final  class rutaadmincondetalle_level_detail_datagrid__default extends DataStor
 		          "AS [PrestamoAtrazos], T1.[PrestamoAtrazosCondenados] AS [PrestamoAtrazosCondenados], T1.[ClienteCedula] AS [ClienteCedula], T1.[PrestamoAceptaCondenas] AS " +
 		          "[PrestamoAceptaCondenas], T1.[PrestamoNroAtrasosporCondena] AS [PrestamoNroAtrasosporCondena], T1.[PrestamoFacturaNro] AS [PrestamoFacturaNro], T4.[CobradorNombre] AS " +
 		          "[CobradorNombre], T1.[PrestamoPosicionRuta] AS [PrestamoPosicionRuta], T1.[PrestamoSaldo] + ( CASE  WHEN ( T1.[PrestamoAtrazosCondenados] * CAST(T1.[PrestamoValorCondena] " +
-		          "AS NUMERIC)) >= T1.[PrestamoAbonos] THEN ( T1.[PrestamoAtrazosCondenados] * CAST(T1.[PrestamoValorCondena] AS NUMERIC)) - T1.[PrestamoAbonos] END) AS [PrestamoSaldoReal], " +
+		          "AS NUMERIC)) >= T1.[PrestamoAbonos] THEN ( T1.[PrestamoAtrazosCondenados] * CAST(T1.[PrestamoValorCondena] AS NUMERIC)) - T1.[PrestamoAbonos] ELSE 0 END) AS [PrestamoSaldoReal], " +
 		          "T1.[PrestamoMPago] AS [PrestamoMPago], T1.[PrestamoSaldo] AS [PrestamoSaldo], T1.[PrestamoCuota] AS [PrestamoCuota], T1.[PrestamoAbonosEfectivo] AS " +
 		          "[PrestamoAbonosEfectivo], T1.[PrestamoCuotas] AS [PrestamoCuotas] FROM (((([Prestamo] T1 INNER JOIN [Cliente] T2 ON T2.[ClienteCedula] = T1.[ClienteCedula] AND " +
 		          "T2.[EmpresaCodigo] = T1.[EmpresaCodigo]) LEFT JOIN [Zona] T3 ON T3.[ZonaCodigo] = T2.[ZonaCodigo] AND T3.[EmpresaCodigo] = T1.[EmpresaCodigo]) LEFT JOIN [Cobrador] T4 ON " +
 		          "T4.[CobradorCodigo] = T3.[CobradorCodigo] AND T4.[EmpresaCodigo] = T1.[EmpresaCodigo]) LEFT JOIN [Supervisor] T5 ON T5.[SupervisorCodigo] = T3.[SupervisorCodigo] AND " +
 		          "T5.[EmpresaCodigo] = T1.[EmpresaCodigo])";
-		// The real balance adds the condemned arrears not yet paid when they exceed the payments;
-		// otherwise the CASE gives NULL and the loan drops out. Only loans still owing something,
+		// The real balance adds the condemned arrears not yet paid when they exceed the payments,
+		// and nothing otherwise. Only loans still owing something,
 		// of the zone, due on the day, are listed.
-		addWhere(sWhereString, "(T1.[PrestamoSaldo] + ( CASE  WHEN ( T1.[PrestamoAtrazosCondenados] * CAST(T1.[PrestamoValorCondena] AS NUMERIC)) >= T1.[PrestamoAbonos] THEN ( T1.[PrestamoAtrazosCondenados] * CAST(T1.[PrestamoValorCondena] AS NUMERIC)) - T1.[PrestamoAbonos] END) > 0)");
+		addWhere(sWhereString, "(T1.[PrestamoSaldo] + ( CASE  WHEN ( T1.[PrestamoAtrazosCondenados] * CAST(T1.[PrestamoValorCondena] AS NUMERIC)) >= T1.[PrestamoAbonos] THEN ( T1.[PrestamoAtrazosCondenados] * CAST(T1.[PrestamoValorCondena] AS NUMERIC)) - T1.[PrestamoAbonos] ELSE 0 END) > 0)");
 		addWhere(sWhereString, "(T2.[ZonaCodigo] = ?)");
 		addWhere(sWhereString, "(T1.[PrestamoProximoCobro] = ?)");
 		// A supervisor sees only the zones he supervises: his name is his user code.

@@ -39,7 +39,7 @@ final  class rutacobradorcondetallegpsexpande_level_detail_datagrid__default ext
        " T1.[PrestamoDiasMora] AS [PrestamoDiasMora], T1.[PrestamoAtrazos] AS [PrestamoAtrazos], T1.[PrestamoAtrazosCondenados] AS [PrestamoAtrazosCondenados], T1.[ClienteCedula] AS [ClienteCedula], T1.[P" +
        "restamoAceptaCondenas] AS [PrestamoAceptaCondenas], T1.[PrestamoNroAtrasosporCondena] AS [PrestamoNroAtrasosporCondena], T2.[ZonaCodigo] AS [ZonaCodigo], T4.[CobradorNombre] AS [CobradorNombre]" +
        ", T1.[PrestamoPosicionRuta] AS [PrestamoPosicionRuta], T1.[PrestamoSaldo] + ( CASE  WHEN ( T1.[PrestamoAtrazosCondenados] * CAST(T1.[PrestamoValorCondena] AS NUMERIC)) >= T1.[PrestamoAbonos] " +
-       "THEN ( T1.[PrestamoAtrazosCondenados] * CAST(T1.[PrestamoValorCondena] AS NUMERIC)) - T1.[PrestamoAbonos] END) AS PrestamoSaldoReal, T1.[PrestamoMPago] AS [PrestamoMPago], T1.[Pre" +
+       "THEN ( T1.[PrestamoAtrazosCondenados] * CAST(T1.[PrestamoValorCondena] AS NUMERIC)) - T1.[PrestamoAbonos] ELSE 0 END) AS PrestamoSaldoReal, T1.[PrestamoMPago] AS [PrestamoMPago], T1.[Pre" +
        "stamoSaldo] AS [PrestamoSaldo], T1.[PrestamoCuota] AS [PrestamoCuota], T1.[PrestamoAbonosEfectivo] AS [PrestamoAbonosEfectivo], T1.[PrestamoCuotas] AS [PrestamoCuotas] FROM ((([Prestamo]" +
        " T1 INNER JOIN [Cliente] T2 ON T2.[ClienteCedula] = T1.[ClienteCedula] AND T2.[EmpresaCodigo] = T1.[EmpresaCodigo]) LEFT JOIN [Zona] T3 ON " +
        "T3.[ZonaCodigo] = T2.[ZonaCodigo] AND T3.[EmpresaCodigo] = T1.[EmpresaCodigo]) LEFT JOIN [Cobrador] T4 ON T4.[CobradorCodigo] = T3.[Cobra" +
