@@ -74,11 +74,10 @@ public final class asignaproximocobro extends GXProcedure implements IGxProcedur
 			this.A68PrestamoAbonosEfectivo = this.P00562_A68PrestamoAbonosEfectivo[0];
 			this.A59PrestamoCuotas = this.P00562_A59PrestamoCuotas[0];
 			// Paid installments are cash paid divided by the installment amount, rounded down. For
-			// example, 250.00 / 100.00 = 2.5 gives 2. A zero PrestamoCuota makes divide throw
-			// ArithmeticException.
-			this.A70PrestamoCuotasAbonadas = (short) (int) DecimalUtil
+			// example, 250.00 / 100.00 = 2.5 gives 2. A zero PrestamoCuota gives 0.
+			this.A70PrestamoCuotasAbonadas = (short) (int) ((this.A61PrestamoCuota.signum()==0) ? 0 : DecimalUtil
 					.decToDouble(this.A68PrestamoAbonosEfectivo
-							.divide(this.A61PrestamoCuota, 18, RoundingMode.DOWN));
+							.divide(this.A61PrestamoCuota, 18, RoundingMode.DOWN)));
 			// For example, 10 installments with 2 paid leaves 8 pending.
 			this.A71PrestamoCuotasPendientes = (short) (this.A59PrestamoCuotas - this.A70PrestamoCuotasAbonadas);
 			// With more than one installment pending, modes 1, 7, 15 and 30 add that many days to

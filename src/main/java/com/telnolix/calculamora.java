@@ -65,8 +65,8 @@ public final class calculamora extends GXProcedure implements IGxProcedure {
          this.prestamoCuotas = this.rowPrestamoCuotas[0];
          // Counts whole installments covered by cash payments. Division keeps 18 decimals rounding
          // down, and the int cast then truncates. Example: 250.00 / 100.00 = 2.5, giving 2. A zero
-         // PrestamoCuota makes BigDecimal.divide throw ArithmeticException.
-         this.prestamoCuotasAbonadas = (short)((int)DecimalUtil.decToDouble(this.prestamoAbonosEfectivo.divide(this.prestamoCuota, 18, RoundingMode.DOWN)));
+         // PrestamoCuota gives 0.
+         this.prestamoCuotasAbonadas = (short)((this.prestamoCuota.signum()==0) ? 0 : (int)DecimalUtil.decToDouble(this.prestamoAbonosEfectivo.divide(this.prestamoCuota, 18, RoundingMode.DOWN)));
          this.prestamoCuotasPendientes = (short)(this.prestamoCuotas - this.prestamoCuotasAbonadas);
          // Cuotas minus (Cuotas minus Abonadas) gives back Abonadas, narrowed to short.
          this.prestamoCuotasPagas = (short)(this.prestamoCuotas - this.prestamoCuotasPendientes);

@@ -163,9 +163,8 @@ public final class rutaadmincondetalle_level_detail_datagrid extends GXProcedure
          A41SupervisorNombre = P00002_A41SupervisorNombre[0];
          // Counts whole installments paid: cash paid divided by the installment, cut toward zero
          // at 18 decimals and then cast to a short. With 250 paid and an installment of 100 this
-         // gives 2. A zero installment makes divide throw ArithmeticException, which ends the
-         // whole run.
-         A70PrestamoCuotasAbonadas = (short) (DecimalUtil.decToDouble( A68PrestamoAbonosEfectivo.divide(A61PrestamoCuota, 18, RoundingMode.DOWN)));
+         // gives 2. A zero installment gives 0.
+         A70PrestamoCuotasAbonadas = (short) ((A61PrestamoCuota.signum()==0) ? 0 : DecimalUtil.decToDouble( A68PrestamoAbonosEfectivo.divide(A61PrestamoCuota, 18, RoundingMode.DOWN)));
          // Counts installments still due. With 10 installments and 2 paid this gives 8.
          // Overpayment makes it negative: 1200 paid on 10 installments of 100 gives 12 paid and -2
          // due.

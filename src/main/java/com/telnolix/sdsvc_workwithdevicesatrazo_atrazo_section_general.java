@@ -153,8 +153,8 @@ public final  class sdsvc_workwithdevicesatrazo_atrazo_section_general extends G
          clienteNombre = work2ClienteNombre[0] ;
          // Counts whole installments covered by cash payments. The quotient is cut down, not
          // rounded, then narrowed to short: 250.00 / 100.00 = 2.5 gives 2. A zero PrestamoCuota
-         // makes divide throw ArithmeticException.
-         prestamoCuotasAbonadas = (short)(int)(DecimalUtil.decToDouble(prestamoAbonosEfectivo.divide(prestamoCuota, 18, RoundingMode.DOWN))) ;
+         // gives 0.
+         prestamoCuotasAbonadas = (short)(int)((prestamoCuota.signum()==0) ? 0 : DecimalUtil.decToDouble(prestamoAbonosEfectivo.divide(prestamoCuota, 18, RoundingMode.DOWN))) ;
          // Total penalty charged is penalized delays times the penalty value, e.g. 3 × 50.00 =
          // 150.00.
          prestamoAtrazosCondenadosTotal = DecimalUtil.doubleToDec(prestamoAtrazosCondenados).multiply(prestamoValorCondena) ;

@@ -190,8 +190,8 @@ public final  class workwithdevicesabono_abono_section_general extends GXProcedu
          A101PrestamoSaldoReal = A72PrestamoSaldo.add(A102PrestamoSaldoCondenas) ;
          // Whole instalments covered by cash payments: the quotient is cut toward zero and then
          // narrowed to short. For example, AbonosEfectivo 250 and Cuota 100 give 2.5, which
-         // becomes 2.
-         A70PrestamoCuotasAbonadas = (short)(int)(DecimalUtil.decToDouble(A68PrestamoAbonosEfectivo.divide(A61PrestamoCuota, 18, RoundingMode.DOWN))) ;
+         // becomes 2, and a zero Cuota gives 0.
+         A70PrestamoCuotasAbonadas = (short)(int)((A61PrestamoCuota.signum()==0) ? 0 : DecimalUtil.decToDouble(A68PrestamoAbonosEfectivo.divide(A61PrestamoCuota, 18, RoundingMode.DOWN))) ;
          // For example, 10 cuotas − 2 abonadas gives 8. The result is narrowed to short like its
          // inputs.
          A71PrestamoCuotasPendientes = (short)(A59PrestamoCuotas-A70PrestamoCuotasAbonadas) ;

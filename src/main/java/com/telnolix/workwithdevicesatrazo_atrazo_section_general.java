@@ -187,10 +187,9 @@ class workwithdevicesatrazo_atrazo_section_general extends GXProcedure implement
 			}
 			// The remaining cash paid is divided by the instalment amount at scale 18, truncated
 			// toward zero, then cast to short. For example, 250.00 / 100.00 = 2.5, which gives 2
-			// instalments paid. BigDecimal.divide throws ArithmeticException when A61PrestamoCuota
-			// is zero, so this line needs a nonzero instalment. The short cast wraps for results
+			// instalments paid, and a zero A61PrestamoCuota gives 0. The short cast wraps for results
 			// above 32767.
-			A70PrestamoCuotasAbonadas = (short)(DecimalUtil.decToDouble(A68PrestamoAbonosEfectivo.divide(A61PrestamoCuota, 18, RoundingMode.DOWN))) ;
+			A70PrestamoCuotasAbonadas = (short)((A61PrestamoCuota.signum()==0) ? 0 : DecimalUtil.decToDouble(A68PrestamoAbonosEfectivo.divide(A61PrestamoCuota, 18, RoundingMode.DOWN))) ;
 			// The result object is filled from the key inputs, the fetched columns and the two
 			// derived balances. It also gets the role name and today's date.
 			AV21GXM1WorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt.setgxTv_SdtWorkWithDevicesAtrazo_Atrazo_Section_GeneralSdt_Atrazonro( A21AtrazoNro );

@@ -153,9 +153,8 @@ public final  class workwithdevicescliente_cliente_section_prestamo_grid1 extend
 			prestamoSaldoReal = (BigDecimal) (prestamoSaldo.add(prestamoSaldoCondenas));
 			// Paid instalments are cash payments divided by the instalment amount, truncated. For
 			// example, 250.00 / 100.00 = 2.5 gives 2, so 12 instalments leave 10 pending. A zero
-			// instalment amount makes divide throw ArithmeticException, and overpayment can make
-			// the pending count negative.
-			prestamoCuotasAbonadas = (short) (DecimalUtil.decToDouble(prestamoAbonosEfectivo.divide(prestamoCuota, 18, RoundingMode.DOWN))) ;
+			// instalment amount gives 0, and overpayment can make the pending count negative.
+			prestamoCuotasAbonadas = (short) ((prestamoCuota.signum()==0) ? 0 : DecimalUtil.decToDouble(prestamoAbonosEfectivo.divide(prestamoCuota, 18, RoundingMode.DOWN))) ;
 			prestamoCuotasPendientes = (short) (prestamoCuotas-prestamoCuotasAbonadas) ;
 			// Counting and calculation happen for skipped rows too; only building the item is
 			// gated.

@@ -272,8 +272,9 @@ public final  class workwithdevicesprestamo_prestamo_section_general extends GXP
 			// Full amount owed on the plan. Example: 20 installments of 50 give 1000.
 			prestamoTotal = DecimalUtil.doubleToDec( prestamoCuotas).multiply( prestamoCuota);
 			// Whole installments covered by cash payments. The quotient is cut at 18 decimals
-			// toward zero, then truncated to a short. Example: 260 / 50 = 5.2, giving 5.
-			prestamoCuotasAbonadas = (short)(DecimalUtil.decToDouble( prestamoAbonosEfectivo.divide( prestamoCuota, 18, java.math.RoundingMode.DOWN)));
+			// toward zero, then truncated to a short. Example: 260 / 50 = 5.2, giving 5. A zero
+			// installment amount gives 0.
+			prestamoCuotasAbonadas = (short)((prestamoCuota.signum()==0) ? 0 : DecimalUtil.decToDouble( prestamoAbonosEfectivo.divide( prestamoCuota, 18, java.math.RoundingMode.DOWN)));
 			prestamoCuotasPendientes = (short)(prestamoCuotas - prestamoCuotasAbonadas);
 			// Always equals prestamoCuotasAbonadas: 20 - (20 - 5) = 5.
 			prestamoCuotasPagas = (short)(prestamoCuotas - prestamoCuotasPendientes);
@@ -291,8 +292,8 @@ public final  class workwithdevicesprestamo_prestamo_section_general extends GXP
 			// Cash and other payments together drive the next-installment number.
 			prestamoAbonosTotal = prestamoAbonosEfectivo.add( prestamoAbonos);
 			// Next installment is the count of fully covered installments plus one. Example: (260
-			// + 40) / 50 = 6, giving 7.
-			prestamoProximoCuota = (short)(DecimalUtil.decToDouble( prestamoAbonosTotal.divide( prestamoCuota, 18, java.math.RoundingMode.DOWN).add( DecimalUtil.doubleToDec( 1))));
+			// + 40) / 50 = 6, giving 7. A zero installment amount gives 0.
+			prestamoProximoCuota = (short)((prestamoCuota.signum()==0) ? 0 : DecimalUtil.decToDouble( prestamoAbonosTotal.divide( prestamoCuota, 18, java.math.RoundingMode.DOWN).add( DecimalUtil.doubleToDec( 1))));
 			// Example: 3 penalized late payments at 10 each total 30.
 			prestamoAtrazosCondenadosTotal = DecimalUtil.doubleToDec( prestamoAtrazosCondenados).multiply( prestamoValorCondena);
 			// Penalties outstanding are the penalty total minus prestamoAbonos, floored at zero.
