@@ -1433,15 +1433,15 @@ public final  class atrazo_bc extends GXSDPanel implements IGxSilentTrn
 
    /**
     * Reloads using the key already in bcAtrazo, read with forceLoad 0. The list cleared here is
-    * the one in place before the swap to LclMsgLst.
+    * LclMsgLst, as in LoadKey.
     */
    @Override
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars9( bcAtrazo, 0) ;
       scanKeyStart0B9( ) ;
       if ( RcdFound9 == 0 )

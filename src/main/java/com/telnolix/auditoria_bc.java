@@ -768,12 +768,10 @@ public final  class auditoria_bc extends GXSDPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      // Here the clear runs before the message list is swapped, so it empties the caller's list,
-      // not LclMsgLst. LoadKey clears after the swap.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars32( bcAuditoria, 0) ;
       scanKeyStart0M32( ) ;
       if ( RcdFound32 == 0 )

@@ -1480,10 +1480,10 @@ public final class cliente_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars5( bcCliente, 0) ;
       scanKeyStart055( ) ;
       if ( ( RcdFound5 == 0 ) )

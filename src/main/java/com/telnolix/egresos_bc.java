@@ -1317,12 +1317,10 @@ public final  class egresos_bc extends GXSDPanel implements IGxSilentTrn
     */
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      // This clears the caller's list, because the swap to LclMsgLst happens on the following
-      // lines.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars14( bcEgresos, 0) ;
       scanKeyStart0H14( ) ;
       if ( ( RcdFound14 == 0 ) )

@@ -1295,10 +1295,10 @@ public final class zona_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       // forceLoad 0 keeps the current zone code and creation date instead of taking them from the
       // SDT.
       RowToVars6( bcZona , 0 ) ;
