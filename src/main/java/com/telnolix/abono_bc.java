@@ -475,6 +475,7 @@ public final  class abono_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(15);
          return  ;
       }
       if ( (pr_default.getStatus(15) != 101) )

@@ -468,6 +468,7 @@ public final class cliente_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(8);
          return  ;
       }
       if ( (pr_default.getStatus(8) != 101) )

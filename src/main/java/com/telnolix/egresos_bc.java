@@ -522,6 +522,7 @@ public final  class egresos_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(13);
          return  ;
       }
       if ( (pr_default.getStatus(13) != 101) )

@@ -464,6 +464,7 @@ public final class zona_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(16);
          return ;
       }
       if ( (pr_default.getStatus(16) != 101) )
