@@ -61,8 +61,8 @@ public final  class SdtDynamicFormSample2_Level_DetailSdt extends GXXMLSerializa
 	
 	
 	/**
-	 * Entity items are appended after any items already in the list. If the entity has no list,
-	 * the current one is left as it is.
+	 * Entity items replace any items already in the list. If the entity has no list, the current
+	 * one is left as it is.
 	 */
 	public void entitytosdt( IEntity pEntity)
 	{
@@ -71,6 +71,7 @@ public final  class SdtDynamicFormSample2_Level_DetailSdt extends GXXMLSerializa
 		if (l_Sdt_Dynamicformfields!=null) 
 		{
 			this.gxTv_SdtDynamicFormSample2_Level_DetailSdt_Dynamicformfields = this.getgxTv_SdtDynamicFormSample2_Level_DetailSdt_Dynamicformfields();
+			gxTv_SdtDynamicFormSample2_Level_DetailSdt_Dynamicformfields.clear();
 			for (IEntity l_tmpEntity: (List<IEntity>)l_Sdt_Dynamicformfields)
 			{
 				SdtMDFDynamicField Tmp_DF = new SdtMDFDynamicField();

@@ -61,8 +61,8 @@ public final  class SdtDynamicFormSampleSession_Level_DetailSdt extends GXXMLSer
 	
 	
 	/**
-	 * Converted entities are added after any items already present. A missing entity list leaves
-	 * the current list as it is.
+	 * Converted entities replace any items already present. A missing entity list leaves the
+	 * current list as it is.
 	 */
 	public void entitytosdt( IEntity pEntity)
 	{
@@ -71,6 +71,7 @@ public final  class SdtDynamicFormSampleSession_Level_DetailSdt extends GXXMLSer
 		if (l_Sdt_Dynamicformfields!=null) 
 		{
 			this.gxTv_SdtDynamicFormSampleSession_Level_DetailSdt_Dynamicformfields = this.getgxTv_SdtDynamicFormSampleSession_Level_DetailSdt_Dynamicformfields();
+			gxTv_SdtDynamicFormSampleSession_Level_DetailSdt_Dynamicformfields.clear();
 			for (IEntity l_tmpEntity: (List<IEntity>)l_Sdt_Dynamicformfields)
 			{
 				SdtMDFDynamicField Tmp_DF = new SdtMDFDynamicField();

@@ -55,9 +55,10 @@ public final  class SdtDynamicFormSample_Level_DetailSdt extends GXXMLSerializab
 		setgxTv_SdtDynamicFormSample_Level_DetailSdt_Gxprops_dynamicformfields( entity.optStringProperty("Gxprops_dynamicformfields"));
 		List gxTv_SdtDynamicFormSample_Level_DetailSdt_Dynamicformfields_list = (List) entity.getProperty("Dynamicformfields");
 		if (gxTv_SdtDynamicFormSample_Level_DetailSdt_Dynamicformfields_list != null) {
-			// The getter creates the collection if it is null. Entries are then appended after any
+			// The getter creates the collection if it is null. The entity's entries replace any
 			// that are already present.
 			this.gxTv_SdtDynamicFormSample_Level_DetailSdt_Dynamicformfields = this.getgxTv_SdtDynamicFormSample_Level_DetailSdt_Dynamicformfields();
+			gxTv_SdtDynamicFormSample_Level_DetailSdt_Dynamicformfields.clear();
 			for(int idx = 0; idx < gxTv_SdtDynamicFormSample_Level_DetailSdt_Dynamicformfields_list.size(); idx++) {
 				com.ralvono.base.services.IEntity entityDynamicformfields = (com.ralvono.base.services.IEntity) gxTv_SdtDynamicFormSample_Level_DetailSdt_Dynamicformfields_list.get(idx);
 				SdtMDFDynamicField sdt = new SdtMDFDynamicField();
