@@ -90,7 +90,7 @@ private void privateExecute( )
       empresaCodigo = resEmpresaCodigo[0];
       zonaCodigo = resZonaCodigo[0];
       zonaImpresora = resZonaImpresora[0];
-      // With no matching row, activar is not assigned; on a new instance it stays 0.
+      // With no matching row, activar is not assigned and keeps the 0 set by initialize.
       activar = zonaImpresora;
    }
    pr_default.close(0);
@@ -111,11 +111,11 @@ protected  void CloseOpenCursors( )
 }
 
 /**
- * Must run before privateExecute. It rebuilds pr_default with fresh buffers; activar is not reset
- * here.
+ * Must run before privateExecute. It resets activar and rebuilds pr_default with fresh buffers.
  */
 public  void initialize( )
 {
+   activar = 0 ;
    empresaActual = "" ;
    cmdBuffer = "" ;
    resEmpresaCodigo = new String[] {""} ;

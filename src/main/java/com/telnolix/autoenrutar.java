@@ -94,8 +94,7 @@ public final class autoenrutar extends GXProcedure implements IGxProcedure
          zonaCodigo = C001zonaCodigo[0] ;
          cuentade = C001CuentaDe[0] ;
          n_cuenta0 = C001CuentaDe_IsNull[0] ;
-         // If the cursor yields no row, cantabonos keeps its prior value, which is zero on a fresh
-         // instance because initialize does not reset it.
+         // If the cursor yields no row, cantabonos keeps the zero set by initialize.
          cantabonos = (short)(cuentade) ;
          pr_default.readNext(0);
       }
@@ -275,8 +274,19 @@ public final class autoenrutar extends GXProcedure implements IGxProcedure
    @Override
    public void initialize( )
    {
-      // Resets the per-run state; the fields not listed here keep the values left by an earlier
-      // run of the same instance.
+      // Resets the per-run state, so nothing is left from an earlier run of the same instance.
+      cantabonos = 0 ;
+      cantatrazos = 0 ;
+      ultimoabonoNro = 0 ;
+      ultimoatrazoNro = 0 ;
+      horanumerico = 0 ;
+      minutonumerico = 0 ;
+      segundonumerico = 0 ;
+      horanumericoatraso = 0 ;
+      minutonumericoatraso = 0 ;
+      segundonumericoatraso = 0 ;
+      ultimoabonoposicionruta = 0 ;
+      ultimoatrazoposicionruta = 0 ;
       scmdbuf = "" ;
       fecha = GXutil.nullDate() ;
       C001prestamoNro = new long[1] ;

@@ -61,7 +61,7 @@ public final  class getmodo extends GXProcedure implements IGxProcedure
       /* Using cursor P006Z2 */
       userCode = new getuser(remoteHandle, context).executeUdp();
       // Status 101 means no row. With no matching user the body never runs, and AV8Funcionalidad
-      // keeps its field value, false on a new instance.
+      // keeps the false set by initialize.
       pr_default.execute(0, new Object[] {userCode});
       // Only the first row is used, because the body breaks after a single pass.
       while ( (pr_default.getStatus(0) != 101) )
@@ -90,6 +90,7 @@ public final  class getmodo extends GXProcedure implements IGxProcedure
 
    public void initialize( )
    {
+      AV8Funcionalidad = false ;
       userCode = "" ;
       scmdbuf = "" ;
       P006Z2_A2UsuarioCodigo = new String[] {""} ;

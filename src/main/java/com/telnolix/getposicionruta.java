@@ -70,7 +70,7 @@ public final  class getposicionruta extends GXProcedure implements IGxProcedure
       // reads it back through Number.longValue.
       pr_default.execute(0, new Object[] {new Long(AV8PrestamoNro), empresaCodigo});
       // An if, not a loop, so at most one row is read. With no match, AV9PrestamoPosicionRuta
-      // keeps its field value, 0 on a new instance.
+      // keeps the 0 set by initialize.
       if ( (pr_default.getStatus(0) != 101) )
       {
          A11EmpresaCodigo = P007C2_A11EmpresaCodigo[0] ;
@@ -95,6 +95,7 @@ public final  class getposicionruta extends GXProcedure implements IGxProcedure
 
    public void initialize( )
    {
+      AV9PrestamoPosicionRuta = 0 ;
       empresaCodigo = "" ;
       scmdbuf = "" ;
       P007C2_A11EmpresaCodigo = new String[] {""} ;

@@ -156,8 +156,7 @@ public final  class procasignamismaposicion extends GXProcedure implements IGxPr
 	{
 		// Writes the zone back unchanged.
 		this.aP1[0] = AV11ZonaCodigo;
-		// The position field is not reset in initialize. A fresh instance reports 0 when no row
-		// matched.
+		// The position field is reset in initialize, so 0 is reported when no row matched.
 		this.outUltimaPosicion[0] = AV8UtimaPosicion;
 		CloseOpenCursors();
 		exitApplication();
@@ -169,6 +168,7 @@ public final  class procasignamismaposicion extends GXProcedure implements IGxPr
 
 	public  void initialize( )
 	{
+		AV8UtimaPosicion = 0 ;
 		AV16Udparg1 = "";
 		scmdbuf = "";
 		P00153_A184PrestamoPosicionRuta = new short[1] ;

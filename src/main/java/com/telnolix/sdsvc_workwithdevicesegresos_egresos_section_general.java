@@ -125,6 +125,8 @@ public final  class sdsvc_workwithdevicesegresos_egresos_section_general extends
    {
       scmdbuf = "" ;
       AV2Pmpt_empresacodigo = "" ;
+      AV3Pmpt_cajanro = 0 ;
+      AV6Pmpt_cobradorcodigo = 0 ;
       SDSVC_WORK2_A11EmpresaCodigo = new String[] {""} ;
       SDSVC_WORK2_A4ZonaCodigo = new byte[1] ;
       SDSVC_WORK2_A18CajaNro = new short[1] ;
