@@ -57,6 +57,15 @@ public class DayTotalsTest
    }
 
    @Test
+   public void aLoanWhosePaymentsExceedItsCondemnedArrearsStillCounts()
+   {
+      // 30.00 paid and no condemned arrears: the real balance is the balance alone.
+      Rows.db().execSQL("UPDATE Prestamo SET PrestamoAbonos = 30 WHERE PrestamoNro = 1");
+      assertEquals("3", run(new cantrecaudodiaapptotal(0, context), "CobrodelDia", "ZonaCodigo", "3"));
+      assertEquals("4", run(new prestamosvivoscantidad(0, context), "PrestamosVivos", "ZonaCodigo", "3", "EmpresaCodigo", "E01"));
+   }
+
+   @Test
    public void aZoneWithNoLoansAddsUpToZero()
    {
       assertEquals("0.00", run(new abonosdia(0, context), "TotalAbonos", "ZonaCodigo", "7", "CobradorNombre", "ana"));
