@@ -58,6 +58,15 @@ public class RoutePositionsTest
    }
 
    @Test
+   public void loansSharingARoutePositionAreRenumberedInTurn()
+   {
+      // Loans 1 and 2 share position 1; loans 3 and 4 follow at 2 and 3.
+      Rows.db().execSQL("UPDATE Prestamo SET PrestamoPosicionRuta = PrestamoPosicionRuta - 1 WHERE PrestamoNro BETWEEN 2 AND 4");
+      run(new procenumerar(0, context), "", "ZonaCodigo", "3", "EmpresaCodigo", "E01");
+      assertEquals("1 2 3 4", positions());
+   }
+
+   @Test
    public void positionsAreReadAndChecked()
    {
       assertEquals("3", run(new getposicionruta(0, context), "PrestamoPosicionRuta", "PrestamoNro", "3"));
