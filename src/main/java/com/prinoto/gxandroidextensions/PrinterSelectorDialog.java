@@ -29,6 +29,8 @@ public class PrinterSelectorDialog extends DialogFragment {
         mDevicesName = new String[mActiveDevices.size()];
         for (int i = 0; i < mActiveDevices.size(); i ++){
             mDevicesName[i] = ((BluetoothDevice) mActiveDevices.toArray()[i]).getName();
+            // A device that reports no name is listed blank, as the list cannot show a null item.
+            if (mDevicesName[i] == null) mDevicesName[i] = "";
         }
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
