@@ -95,9 +95,9 @@ public final  class SdtGaugeSDT extends GXXMLSerializable implements Cloneable, 
          // replace any existing ones.
          gxTv_SdtGaugeSDT_Ranges = getgxTv_SdtGaugeSDT_Ranges();
          gxTv_SdtGaugeSDT_Ranges.clear();
-         for (Iterator it = ((List)outerCollection).iterator(); it.hasNext();)
+         for (Iterator it = outerCollection.iterator(); it.hasNext();)
          {
-            IEntity item = (IEntity)(((IEntity)(it.next())));
+            IEntity item = (IEntity)(it.next());
             SdtGaugeSDT_Range outerItem = new SdtGaugeSDT_Range();
             outerItem.entitytosdt( item);
             gxTv_SdtGaugeSDT_Ranges.add(outerItem);

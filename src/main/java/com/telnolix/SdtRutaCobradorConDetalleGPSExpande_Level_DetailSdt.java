@@ -98,7 +98,7 @@ public final  class SdtRutaCobradorConDetalleGPSExpande_Level_DetailSdt extends 
          {
             context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
             context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-            return (short)((short)-1*nOutParmCount) ;
+            return (short)(-1*nOutParmCount) ;
          }
       }
       return OldStatus ;

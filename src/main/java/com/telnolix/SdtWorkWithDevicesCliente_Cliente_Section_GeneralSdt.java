@@ -973,7 +973,7 @@ public final  class SdtWorkWithDevicesCliente_Cliente_Section_GeneralSdt extends
 	 */
 	public SdtWorkWithDevicesCliente_Cliente_Section_GeneralSdt Clone( )
 	{
-		return (SdtWorkWithDevicesCliente_Cliente_Section_GeneralSdt)((SdtWorkWithDevicesCliente_Cliente_Section_GeneralSdt) (clone()));
+		return (SdtWorkWithDevicesCliente_Cliente_Section_GeneralSdt) (clone());
 	}
 
 }

@@ -147,7 +147,7 @@ public final class cliente_bc extends GXSDPanel implements IGxSilentTrn
          // list skips the loop.
          while ( ( AV22GXV1 <= AV9TrnContext.getgxTv_SdtWWPTransactionContext_Attributes().size() ) )
          {
-            AV19TrnContextAtt = (SdtWWPTransactionContext_Attribute)((SdtWWPTransactionContext_Attribute)AV9TrnContext.getgxTv_SdtWWPTransactionContext_Attributes().elementAt(-1+AV22GXV1));
+            AV19TrnContextAtt = (SdtWWPTransactionContext_Attribute)AV9TrnContext.getgxTv_SdtWWPTransactionContext_Attributes().elementAt(-1+AV22GXV1);
             if ( ( GXutil.strcmp(AV19TrnContextAtt.getgxTv_SdtWWPTransactionContext_Attribute_Attributename(), "ZonaCodigo") == 0 ) )
             {
                // lval is narrowed to byte, so a value outside -128..127 wraps, for example "300"

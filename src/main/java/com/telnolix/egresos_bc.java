@@ -126,7 +126,7 @@ public final  class egresos_bc extends GXSDPanel implements IGxSilentTrn
          // The counter is 1-based, while elementAt is 0-based, hence the -1.
          while ( ( AV23GXV1 <= AV11TrnContext.getgxTv_SdtWWPTransactionContext_Attributes().size() ) )
          {
-            AV14TrnContextAtt = (SdtWWPTransactionContext_Attribute)((SdtWWPTransactionContext_Attribute)AV11TrnContext.getgxTv_SdtWWPTransactionContext_Attributes().elementAt(AV23GXV1-1));
+            AV14TrnContextAtt = (SdtWWPTransactionContext_Attribute)AV11TrnContext.getgxTv_SdtWWPTransactionContext_Attributes().elementAt(AV23GXV1-1);
             if ( ( GXutil.strcmp(AV14TrnContextAtt.getgxTv_SdtWWPTransactionContext_Attribute_Attributename(), "ZonaCodigo") == 0 ) )
             {
                // lval gives a long that is narrowed to byte. "2" gives 2, but values above 127

@@ -49,7 +49,7 @@ public final  class SdtDynamicFormSample2_Level_DetailSdt extends GXXMLSerializa
 		{
 			for (int tmp=0; tmp < gxTv_SdtDynamicFormSample2_Level_DetailSdt_Dynamicformfields.size(); tmp++)
 			{
-				SdtMDFDynamicField Sdt_entry =(SdtMDFDynamicField) ((SdtMDFDynamicField) gxTv_SdtDynamicFormSample2_Level_DetailSdt_Dynamicformfields.elementAt(tmp));
+				SdtMDFDynamicField Sdt_entry =(SdtMDFDynamicField) gxTv_SdtDynamicFormSample2_Level_DetailSdt_Dynamicformfields.elementAt(tmp);
 				l_Tmp_Dynamicformfields = AndroidContext.ApplicationContext.createEntity("sdplusbaseobjects", "MDFDynamicField", pEntity, l_Sdt_Dynamicformfields);				
 				Sdt_entry.sdttoentity(l_Tmp_Dynamicformfields);
 				l_Sdt_Dynamicformfields.add( l_Tmp_Dynamicformfields);

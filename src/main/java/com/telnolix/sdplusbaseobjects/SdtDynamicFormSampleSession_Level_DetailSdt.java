@@ -49,7 +49,7 @@ public final  class SdtDynamicFormSampleSession_Level_DetailSdt extends GXXMLSer
 		{
 			for (int tmp=0; tmp < gxTv_SdtDynamicFormSampleSession_Level_DetailSdt_Dynamicformfields.size(); tmp++)
 			{
-				SdtMDFDynamicField Sdt_entry =(SdtMDFDynamicField) ((SdtMDFDynamicField) gxTv_SdtDynamicFormSampleSession_Level_DetailSdt_Dynamicformfields.elementAt(tmp));
+				SdtMDFDynamicField Sdt_entry =(SdtMDFDynamicField) gxTv_SdtDynamicFormSampleSession_Level_DetailSdt_Dynamicformfields.elementAt(tmp);
 				l_Tmp_Dynamicformfields = AndroidContext.ApplicationContext.createEntity("sdplusbaseobjects", "MDFDynamicField", pEntity, l_Sdt_Dynamicformfields);				
 				Sdt_entry.sdttoentity(l_Tmp_Dynamicformfields);
 				l_Sdt_Dynamicformfields.add( l_Tmp_Dynamicformfields);

@@ -137,7 +137,7 @@ public final  class SdtSDPMenuOptions_SDPMenuOptionsItem extends GXXMLSerializab
                // getnumericvalue flags non-numeric text but still returns the lval result, so a
                // value is stored before the error is reported. The short cast wraps large values.
                // For example, 40000 becomes -25536.
-               gxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Type = (short)((short)getnumericvalue( oReader.getValue())) ;
+               gxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Type = (short)getnumericvalue( oReader.getValue()) ;
                if ( nRC > 0 )
                {
                   readOk = (short)(1) ;
@@ -164,7 +164,7 @@ public final  class SdtSDPMenuOptions_SDPMenuOptionsItem extends GXXMLSerializab
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "IdNum") )
             {
-               gxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Idnum = (short)((short)getnumericvalue( oReader.getValue())) ;
+               gxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Idnum = (short)getnumericvalue( oReader.getValue()) ;
                if ( nRC > 0 )
                {
                   readOk = (short)(1) ;
@@ -173,7 +173,7 @@ public final  class SdtSDPMenuOptions_SDPMenuOptionsItem extends GXXMLSerializab
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "OrderIndex") )
             {
-               gxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Orderindex = (short)((short)getnumericvalue( oReader.getValue())) ;
+               gxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Orderindex = (short)getnumericvalue( oReader.getValue()) ;
                if ( nRC > 0 )
                {
                   readOk = (short)(1) ;
@@ -182,7 +182,7 @@ public final  class SdtSDPMenuOptions_SDPMenuOptionsItem extends GXXMLSerializab
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "BadgeCount") )
             {
-               gxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Badgecount = (short)((short)getnumericvalue( oReader.getValue())) ;
+               gxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Badgecount = (short)getnumericvalue( oReader.getValue()) ;
                if ( nRC > 0 )
                {
                   readOk = (short)(1) ;
