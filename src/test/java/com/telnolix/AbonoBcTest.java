@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.math.BigDecimal;
 
-/** J4: payments through SdtAbono, and what they do to their loan and cash box. */
+/** Payments through SdtAbono, and what they do to their loan and cash box. */
 @RunWith(RobolectricTestRunner.class)
 public class AbonoBcTest
 {

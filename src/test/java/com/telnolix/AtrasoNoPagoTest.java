@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
-/** J11: grabaratraso records an arrear on the loan, nopago moves its next collection to tomorrow; both commit. */
+/** grabaratraso records an arrear on the loan, nopago moves its next collection to tomorrow; both commit. */
 @RunWith(RobolectricTestRunner.class)
 public class AtrasoNoPagoTest
 {

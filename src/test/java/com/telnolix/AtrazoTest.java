@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: arrears records through SdtAtrazo and atrazo_bc. */
+/** Arrears records through SdtAtrazo and atrazo_bc. */
 @RunWith(RobolectricTestRunner.class)
 public class AtrazoTest
 {

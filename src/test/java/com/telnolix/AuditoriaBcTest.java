@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9: session records through SdtAuditoria. */
+/** Session records through SdtAuditoria. */
 @RunWith(RobolectricTestRunner.class)
 public class AuditoriaBcTest
 {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: autoenrutar gives the route position that follows the zone's last payment or arrears of today. */
+/** autoenrutar gives the route position that follows the zone's last payment or arrears of today. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoenrutarTest
 {

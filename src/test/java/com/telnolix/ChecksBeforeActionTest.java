@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: the checks made before an action. */
+/** The checks made before an action. */
 @RunWith(RobolectricTestRunner.class)
 public class ChecksBeforeActionTest
 {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23, J24 and J25: the client, arrears and expense screens' data providers, called as the client calls them. */
+/** The client, arrears and expense screens' data providers, called as the client calls them. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientArrearsExpenseScreensTest
 {

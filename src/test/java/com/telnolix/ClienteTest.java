@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: client records through SdtCliente and cliente_bc. */
+/** Client records through SdtCliente and cliente_bc. */
 @RunWith(RobolectricTestRunner.class)
 public class ClienteTest
 {

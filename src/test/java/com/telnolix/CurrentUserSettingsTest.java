@@ -16,7 +16,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** J17: the signed-in user, their company and the collector's and route's settings. */
+/** The signed-in user, their company and the collector's and route's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class CurrentUserSettingsTest
 {

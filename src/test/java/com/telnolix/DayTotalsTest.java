@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: the day's totals and counts of a route, and the procedures of the day summary that feed them. */
+/** The day's totals and counts of a route, and the procedures of the day summary that feed them. */
 @RunWith(RobolectricTestRunner.class)
 public class DayTotalsTest
 {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.math.BigDecimal;
 
-/** J6: expense records through SdtEgresos and egresos_bc, with the cash box and collector totals they keep. */
+/** Expense records through SdtEgresos and egresos_bc, with the cash box and collector totals they keep. */
 @RunWith(RobolectricTestRunner.class)
 public class EgresosTest
 {

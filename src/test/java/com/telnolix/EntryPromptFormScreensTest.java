@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28 to J31: entry screens, prompt grids, menu header and dynamic forms, called as the client calls them. */
+/** Entry screens, prompt grids, menu header and dynamic forms, called as the client calls them. */
 @RunWith(RobolectricTestRunner.class)
 public class EntryPromptFormScreensTest
 {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J32: the gauges of a percentage, as entity and as JSON, through the procedures' own entry. */
+/** The gauges of a percentage, as entity and as JSON, through the procedures' own entry. */
 @RunWith(RobolectricTestRunner.class)
 public class GaugeTest
 {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
-/** J10: grabarabono and grabarabonotiporenovacion save a payment and commit, or roll back and return the messages. */
+/** grabarabono and grabarabonotiporenovacion save a payment and commit, or roll back and return the messages. */
 @RunWith(RobolectricTestRunner.class)
 public class GrabarAbonoTest
 {

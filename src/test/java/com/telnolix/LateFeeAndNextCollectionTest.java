@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: a loan's days in arrears (calculamora) and its next collection date (asignaproximocobro). */
+/** A loan's days in arrears (calculamora) and its next collection date (asignaproximocobro). */
 @RunWith(RobolectricTestRunner.class)
 public class LateFeeAndNextCollectionTest
 {

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: the balances, last payment and payment mode of a loan. */
+/** The balances, last payment and payment mode of a loan. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanBalancesTest
 {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21 and J22: the loan and payment screens' data providers, called as the client calls them. */
+/** The loan and payment screens' data providers, called as the client calls them. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanPaymentScreensTest
 {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.math.BigDecimal;
 
-/** J3: loans through SdtPrestamo, and what they do to their client and cash box. */
+/** Loans through SdtPrestamo, and what they do to their client and cash box. */
 @RunWith(RobolectricTestRunner.class)
 public class PrestamoBcTest
 {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: a loan goes on the renewal list (PrestamoLibreNumerico2 1) and comes off it (0), each change committed. */
+/** A loan goes on the renewal list (PrestamoLibreNumerico2 1) and comes off it (0), each change committed. */
 @RunWith(RobolectricTestRunner.class)
 public class RenovacionListTest
 {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: the route positions of zone 3's live loans (autoenrutar is tested elsewhere). */
+/** The route positions of zone 3's live loans (autoenrutar is tested elsewhere). */
 @RunWith(RobolectricTestRunner.class)
 public class RoutePositionsTest
 {

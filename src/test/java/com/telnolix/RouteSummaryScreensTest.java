@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26 and J27: the route and day summary screens' data providers, called as the client calls them. */
+/** The route and day summary screens' data providers, called as the client calls them. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteSummaryScreensTest
 {

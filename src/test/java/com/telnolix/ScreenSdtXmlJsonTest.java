@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J33: the screens' SDTs, the dynamic form field and the notification written as XML and JSON and read back. */
+/** The screens' SDTs, the dynamic form field and the notification written as XML and JSON and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenSdtXmlJsonTest
 {

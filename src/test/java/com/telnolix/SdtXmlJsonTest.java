@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J33: SDTs of the first commit written as XML and JSON and read back through their own readxml. */
+/** The app's SDTs written as XML and JSON and read back through their own readxml. */
 @RunWith(RobolectricTestRunner.class)
 public class SdtXmlJsonTest
 {

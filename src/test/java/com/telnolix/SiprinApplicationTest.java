@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J0: the start that the manifest names creates the offline database and registers the modules. */
+/** The start that the manifest names creates the offline database and registers the modules. */
 @RunWith(RobolectricTestRunner.class)
 public class SiprinApplicationTest
 {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the server's synchronization payload applied to the offline database, one commit at the end. */
+/** The server's synchronization payload applied to the offline database, one commit at the end. */
 @RunWith(RobolectricTestRunner.class)
 public class SiprinOfflineDatabaseTest
 {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J20: the zones of a supervisor, through both data providers. */
+/** The zones of a supervisor, through both data providers. */
 @RunWith(RobolectricTestRunner.class)
 public class SupervisorRoutesTest
 {

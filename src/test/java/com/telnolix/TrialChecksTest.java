@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: the trial and subscription checks, which stay in force. */
+/** The trial and subscription checks, which stay in force. */
 @RunWith(RobolectricTestRunner.class)
 public class TrialChecksTest
 {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: user records through SdtUsuario and usuario_bc, with the checks' messages. */
+/** User records through SdtUsuario and usuario_bc, with the checks' messages. */
 @RunWith(RobolectricTestRunner.class)
 public class UsuarioBcTest
 {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: zone (route) records through SdtZona and zona_bc. */
+/** Zone (route) records through SdtZona and zona_bc. */
 @RunWith(RobolectricTestRunner.class)
 public class ZonaTest
 {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSmsManager;
 
-/** J41: MessageHelper's sendSms through Robolectric's SMS manager, the statuses its reports write, and a reply. */
+/** MessageHelper's sendSms through Robolectric's SMS manager, the statuses its reports write, and a reply. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageHelperTest
 {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 import java.util.List;
 
-/** J40: PXToolsSD, created through the external API registry by name, as the client calls it. */
+/** PXToolsSD, created through the external API registry by name, as the client calls it. */
 @RunWith(RobolectricTestRunner.class)
 public class PXToolsSDTest
 {

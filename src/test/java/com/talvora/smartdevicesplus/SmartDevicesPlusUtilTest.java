@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** J34 images and text, J35 screen and charts scroll, J36 shake and NFC: SmartDevicesPlusUtil through the external API registry by name. */
+/** Images and text, screen and charts scroll, shake and NFC: SmartDevicesPlusUtil through the external API registry by name. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartDevicesPlusUtilTest
 {

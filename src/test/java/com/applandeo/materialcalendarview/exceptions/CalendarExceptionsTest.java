@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
-/** J43: the calendar's errors compare by their message, and the unsupported-method error is unchecked. */
+/** The calendar's errors compare by their message, and the unsupported-method error is unchecked. */
 public class CalendarExceptionsTest
 {
    @Test

@@ -47,7 +47,7 @@ import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
-/** J37: SDPBiometrics through the external API registry: availability, the fingerprint dialog, data stored with biometrics. */
+/** SDPBiometrics through the external API registry: availability, the fingerprint dialog, data stored with biometrics. */
 @RunWith(RobolectricTestRunner.class)
 public class BiometricsExternalApiTest
 {

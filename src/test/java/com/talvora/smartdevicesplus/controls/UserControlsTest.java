@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J39: each user control that SmartDevicesPlusModule registers is created by name from its definition and shown in a form. */
+/** Each user control that SmartDevicesPlusModule registers is created by name from its definition and shown in a form. */
 @RunWith(RobolectricTestRunner.class)
 public class UserControlsTest
 {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J38: the SDPSignaturePad control, created by name as the client does, signed by touch and cleared. */
+/** The SDPSignaturePad control, created by name as the client does, signed by touch and cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class SignaturePadEditControlTest
 {

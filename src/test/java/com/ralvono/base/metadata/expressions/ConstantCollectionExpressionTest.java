@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J42: a constant collection from the app's metadata evaluates in order; the API collection. */
+/** A constant collection from the app's metadata evaluates in order; the API collection. */
 @RunWith(RobolectricTestRunner.class)
 public class ConstantCollectionExpressionTest
 {
