@@ -61,18 +61,7 @@ public final class cambiaposicionrutaprestamo extends GXProcedure implements IGx
                             long[] aP2 ,
                             short[] aP3 )
    {
-      aP4 = new short[] {0};
-      this.zonaSeleccionada = aP0[0];
-      this.aP0 = aP0;
-      this.cobradorFiltro = aP1[0];
-      this.aP1 = aP1;
-      this.prestamoMovido = aP2[0];
-      this.aP2 = aP2;
-      this.posicionActual = aP3[0];
-      this.aP3 = aP3;
-      this.posicionNueva = aP4[0];
-      initialize();
-      privateExecute();
+      execute_int(aP0, aP1, aP2, aP3, new short[] {0});
       return aP4[0] ;
    }
 

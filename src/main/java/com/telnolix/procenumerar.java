@@ -72,12 +72,7 @@ public final  class procenumerar extends GXProcedure implements IGxProcedure
 
 	public String executeUdp( byte[] aP0 )
 	{
-		this.zonaCodigo = aP0[0];
-		this.zonaCodigoOut = aP0;
-		this.empresaCodigoOut = new String[] {""};
-		this.empresaCodigo = empresaCodigoOut[0];
-		initialize();
-		privateExecute();
+		execute_int(aP0, new String[] {""});
 		return empresaCodigoOut[0] ;
 	}
 

@@ -65,13 +65,7 @@ public final class validaprestamoaceptacondenas extends GXProcedure implements
 	}
 
 	public byte executeUdp(long[] aP0) {
-		this.inPrestamoNro = aP0[0];
-		this.verificarOut = new byte[] { 0 };
-		this.verificar = this.verificarOut[0];
-		this.prestamoNroOut = aP0;
-		initialize();
-
-		privateExecute();
+		execute_int(aP0, new byte[] { 0 });
 		return this.verificarOut[0];
 	}
 

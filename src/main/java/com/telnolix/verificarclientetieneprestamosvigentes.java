@@ -71,11 +71,7 @@ public final class verificarclientetieneprestamosvigentes extends GXProcedure
 	}
 
 	public long executeUdp() {
-		this.clienteCedulaOut = new long[] { 0 };
-		this.clienteCedula = this.clienteCedulaOut[0];
-		initialize();
-
-		privateExecute();
+		execute_int(new long[] { 0 });
 		return this.clienteCedulaOut[0];
 	}
 
