@@ -28,7 +28,6 @@ public final  class procenumerar extends GXProcedure implements IGxProcedure
 	private short cantidad ;
 	private String empresaCodigo ;
 	private String udpEmpresaCodigo ;
-	private byte rowFound ;
 	private byte zonaCodigo ;
 	private short primero ;
 	private long cantidadTmp ;
@@ -110,7 +109,6 @@ public final  class procenumerar extends GXProcedure implements IGxProcedure
 		// find again when several loans shared an old position, keeps its new position.
 		while ( ( siguiente <= cantidad ) )
 		{
-			rowFound = (byte)(0) ;
 			// The scan filters by getempresa's company, while the count above used the caller's
 			// empresaCodigo.
 			udpEmpresaCodigo= new getempresa(remoteHandle, context).executeUdp(  );
@@ -125,7 +123,6 @@ public final  class procenumerar extends GXProcedure implements IGxProcedure
 				rowPrestamoNro = rowPrestamoNroRes[0] ;
 				rowSaldoReal = rowSaldoRealRes[0] ;
 				rowZonaCodigo = rowZonaCodigoRes[0] ;
-				rowFound = (byte)(1) ;
 				if ( renumbered.add(rowPrestamoNro) )
 				{
 					// Example: old positions 1 and 4, with nothing at 2 or 3. The row at 1 stays at 1,
