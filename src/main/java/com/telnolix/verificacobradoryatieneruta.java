@@ -55,10 +55,10 @@ public final class verificacobradoryatieneruta extends GXProcedure implements
 	}
 
 	public byte executeUdp() {
-		// The starting code is taken from the array left by the previous run before that array is
-		// replaced.
-		this.cobradorCodigo = this.cobradorCodigoOut[0];
+		// With no code given, the run starts from the 0 of a fresh array, as execute does with its
+		// caller's array.
 		this.cobradorCodigoOut = new byte[] { 0 };
+		this.cobradorCodigo = this.cobradorCodigoOut[0];
 		initialize();
 
 		privateExecute();

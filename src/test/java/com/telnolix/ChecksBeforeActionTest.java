@@ -50,6 +50,8 @@ public class ChecksBeforeActionTest
       // An unknown loan leaves Verificar as given.
       assertEquals("7", run(new validaprestamoaceptacondenas(0, context), "Verificar", "PrestamoNro", "99", "Verificar", "7"));
       run(new verificacobradoryatieneruta(0, context), "CobradorCodigo", "CobradorCodigo", "2");
+      // Called with no code, the route check starts from 0, which no route has.
+      assertEquals(0, new verificacobradoryatieneruta(0, context).executeUdp());
       run(new verificarclientetieneprestamosvigentes(0, context), "ClienteCedula", "ClienteCedula", "11");
       run(new verificarclientetieneprestamosvigentes(0, context), "ClienteCedula", "ClienteCedula", "99");
       assertEquals(0, messages.getItemCount());
