@@ -27,7 +27,8 @@ public class FingerprintAuthenticationDialogFragment extends DialogFragment
 
     /**
      * UNDEFINED means the dialog is still open with no result. onStop turns only this state into
-     * CANCEL, so a cancellation is reported once and never after OK or ERROR.
+     * CANCEL, and only when the dialog is being closed, so a cancellation is reported once and
+     * never after OK or ERROR, nor when the screen only goes to the background or rotates.
      */
     public enum AuthResult {OK, ERROR, CANCEL, UNDEFINED}
 
@@ -209,7 +210,7 @@ public class FingerprintAuthenticationDialogFragment extends DialogFragment
     public void onStop() {
         super.onStop();
         // Closing the dialog without a result counts as a cancellation
-        if (this.authResult == AuthResult.UNDEFINED) {
+        if (this.authResult == AuthResult.UNDEFINED && (isRemoving() || getActivity().isFinishing())) {
             this.authResult = AuthResult.CANCEL;
             this.callback.onCancelled();
         }

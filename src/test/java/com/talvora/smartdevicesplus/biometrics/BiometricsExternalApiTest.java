@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
@@ -51,7 +52,8 @@ import javax.crypto.spec.SecretKeySpec;
 @RunWith(RobolectricTestRunner.class)
 public class BiometricsExternalApiTest
 {
-   private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+   private final ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+   private final Activity activity = screen.get();
    private final ShadowFingerprintManager sensor = Shadow.extract(activity.getSystemService(FingerprintManager.class));
    private final ApiAction action = new ApiAction(activity);
    private final ExternalApi api = biometrics(action);
@@ -94,6 +96,12 @@ public class BiometricsExternalApiTest
       assertTrue(api.execute("Authenticate", List.of("Firma", "Ponga el dedo")).waits());
       idle();
       assertEquals("Ponga el dedo", ((TextView) dialog().getView().findViewById(R.id.fingerprint_description)).getText().toString());
+      // Leaving the app and coming back keeps the dialog open, with nothing reported yet.
+      screen.pause().stop();
+      idle();
+      assertEquals(ApiAction.State.RUNNING, action.getState());
+      screen.restart().resume();
+      idle();
 
       sensor.authenticationSucceeds();
       idle();
