@@ -11,6 +11,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * All state is static, so every caller shares one pending job, device and connection.
@@ -22,6 +24,8 @@ public class BluetoothPrinterFeature {
 	private static BluetoothSocket m_ConnectionSocket;
 	private static OutputStream m_DataBuffer;
 	private static Activity m_Activity;
+	// Jobs are sent one at a time off the main thread, as connect, write and the pause block.
+	static final ExecutorService m_PrintQueue = Executors.newSingleThreadExecutor();
 		
 	// print() METHOD:
 	
@@ -64,31 +68,46 @@ public class BluetoothPrinterFeature {
 	
 	private static void printText()
 	{
-		String errorMsg = "";
-		if( openTransmitionSocket() )
-		{
-			if( sendPrintJob(m_PrintText) )
-			{
-				Toast.makeText(m_Activity, "Print sent OK!", Toast.LENGTH_SHORT).show();
-				errorMsg = "";
-			}
-			else
-				errorMsg = "Error ocurred printing job!";
-				
-			closeTransmitionSocket();
-		}
-		else
-			errorMsg = "Unable to open transmition socket!";
-		
-		if(errorMsg != "")
-			Toast.makeText(m_Activity, errorMsg, Toast.LENGTH_SHORT).show();
-		
-		// Clean all!
-		m_ConnectionSocket = null;
-		m_DataBuffer = null;
-		
+		// The job is taken here and the shared fields cleared, so a later print starts its own.
+		final Activity activity = m_Activity;
+		final String printTxt = m_PrintText;
 		m_Activity = null;
 		m_PrintText = null;
+		m_PrintQueue.execute(new Runnable() {
+			public void run() {
+				String errorMsg = "";
+				if( openTransmitionSocket() )
+				{
+					if( sendPrintJob(printTxt) )
+					{
+						showToast(activity, "Print sent OK!");
+						errorMsg = "";
+					}
+					else
+						errorMsg = "Error ocurred printing job!";
+				
+					closeTransmitionSocket();
+				}
+				else
+					errorMsg = "Unable to open transmition socket!";
+		
+				if(errorMsg != "")
+					showToast(activity, errorMsg);
+		
+				// Clean all!
+				m_ConnectionSocket = null;
+				m_DataBuffer = null;
+			}
+		});
+	}
+
+	private static void showToast(final Activity activity, final String message)
+	{
+		activity.runOnUiThread(new Runnable() {
+			public void run() {
+				Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+			}
+		});
 	}
 	
 	private static boolean checkSelectedPrinter(Activity currActivity)

@@ -51,7 +51,7 @@ public class PXToolsSDTest
    }
 
    @Test
-   public void bluetoothPrintAsksForThePrinterThenPrints()
+   public void bluetoothPrintAsksForThePrinterThenPrints() throws Exception
    {
       BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
       shadowOf(adapter).setEnabled(true);
@@ -65,6 +65,10 @@ public class PXToolsSDTest
       assertTrue(activity.getFragmentManager().findFragmentByTag("BLTFEAT") instanceof PrinterSelectorDialog);
       AlertDialog selector = ShadowAlertDialog.getLatestAlertDialog();
       shadowOf(selector).clickOnItem(0);
+      // The choice returns at once; the text is sent from the print queue, off the main thread.
+      assertEquals(0, ShadowToast.shownToastCount());
+      BluetoothPrinterFeature.m_PrintQueue.submit(() -> { }).get();
+      shadowOf(Looper.getMainLooper()).idle();
       assertEquals("Print sent OK!", ShadowToast.getTextOfLatestToast());
    }
 }
