@@ -55,13 +55,8 @@ public final class verificacobradoryatieneruta extends GXProcedure implements
 	}
 
 	public byte executeUdp() {
-		// With no code given, the run starts from the 0 of a fresh array, as execute does with its
-		// caller's array.
-		this.cobradorCodigoOut = new byte[] { 0 };
-		this.cobradorCodigo = this.cobradorCodigoOut[0];
-		initialize();
-
-		privateExecute();
+		// With no code given, the run starts from the 0 of a fresh array.
+		execute_int(new byte[] { 0 });
 		return this.cobradorCodigoOut[0];
 	}
 
